@@ -1,0 +1,6 @@
+package project.vpn.vpn
+
+/**
+ * Marker interface with no members; it adds no methods to implementers.
+ */
+interface CanDisconnect
