@@ -1,0 +1,23 @@
+// Stand-in for the B4A runtime: the root panel of an activity. Views sit at absolute positions, held
+// in their FrameLayout.LayoutParams (margins, size, gravity top|left).
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class BALayout extends FrameLayout {
+    private static float deviceScale = 1;
+
+    public BALayout(Context context) {
+        super(context);
+    }
+
+    public static void setDeviceScale(float scale) {
+        deviceScale = scale;
+        anywheresoftware.b4a.keywords.Common.Density = scale;
+    }
+
+    public static float getDeviceScale() {
+        return deviceScale;
+    }
+}
