@@ -19,10 +19,8 @@ public class ServiceHelper {
         this.service = service;
     }
 
-    /** Called once per service module and process, before its first ServiceHelper. */
+    /** Called once per service module and process, before its first ServiceHelper: nothing to set up here. */
     public static void init() {
-        if (BA.applicationContext == null)
-            throw new IllegalStateException("no application context");
     }
 
     public static class StarterHelper {
