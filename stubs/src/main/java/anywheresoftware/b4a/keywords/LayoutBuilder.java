@@ -165,9 +165,11 @@ public class LayoutBuilder {
     private static class Module {
         final Class<?> cls;
         final Object instance;
+        final Object classInstance;
 
         Module(BA ba) {
             Object target = ba.getEventsTarget();
+            classInstance = target;
             if (target != null) {
                 cls = target.getClass();
                 instance = target;
@@ -179,7 +181,9 @@ public class LayoutBuilder {
                     c = null;
                 }
                 cls = c;
-                instance = c != null && c.isInstance(ba.activity) ? ba.activity : null;
+                BA aba = ba.getActivityBA();
+                Object activity = ba.activity != null ? ba.activity : aba == null ? null : aba.activity;
+                instance = c != null && c.isInstance(activity) ? activity : null;
             }
         }
 
@@ -197,8 +201,9 @@ public class LayoutBuilder {
             }
         }
 
+        /** The module as B4A code names it (Me): a class instance, or the module's class. */
         Object callbackTarget() {
-            return instance != null ? instance : cls;
+            return classInstance != null ? classInstance : cls;
         }
     }
 

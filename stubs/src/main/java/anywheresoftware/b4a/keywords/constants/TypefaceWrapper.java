@@ -14,8 +14,6 @@ public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
     public static final Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
     /** The asset holding the FontAwesome icon font. */
     public static final String FONTAWESOME_ASSET = "fontawesome.ttf";
-    /** The asset holding the Material Icons font. */
-    public static final String MATERIALICONS_ASSET = "materialicons.ttf";
     private static final HashMap<String, Typeface> cache = new HashMap<String, Typeface>();
 
     public static Typeface LoadFromAssets(String fileName) {
@@ -29,13 +27,5 @@ public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
 
     public static Typeface getFONTAWESOME() {
         return LoadFromAssets(FONTAWESOME_ASSET);
-    }
-
-    public static Typeface getMATERIALICONS() {
-        return LoadFromAssets(MATERIALICONS_ASSET);
-    }
-
-    public static Typeface CreateNew(Typeface typeface, int style) {
-        return Typeface.create(typeface, style);
     }
 }
