@@ -32,13 +32,13 @@ public class JavaObject extends AbsObjectWrapper<Object> {
     }
 
     public JavaObject InitializeStatic(String className) throws ClassNotFoundException {
-        setObject(Class.forName(className));
+        setObject(classForName(className));
         isStatic = true;
         return this;
     }
 
     public JavaObject InitializeNewInstance(String className, Object[] args) throws Exception {
-        Class<?> c = Class.forName(className);
+        Class<?> c = classForName(className);
         args = args == null ? new Object[0] : args;
         for (Constructor<?> k : c.getConstructors()) {
             Object[] conv = fit(k.getParameterTypes(), args);
@@ -52,6 +52,21 @@ public class JavaObject extends AbsObjectWrapper<Object> {
             }
         }
         throw new NoSuchMethodException("No constructor of " + className + " takes these arguments");
+    }
+
+    /** The class of that name; a nested class may be named with dots (pkg.Outer.Inner). */
+    static Class<?> classForName(String name) throws ClassNotFoundException {
+        String n = name;
+        while (true) {
+            try {
+                return Class.forName(n);
+            } catch (ClassNotFoundException e) {
+                int dot = n.lastIndexOf('.');
+                if (dot < 0)
+                    throw new ClassNotFoundException(name);
+                n = n.substring(0, dot) + "$" + n.substring(dot + 1);
+            }
+        }
     }
 
     private Class<?> targetClass() {
@@ -96,7 +111,7 @@ public class JavaObject extends AbsObjectWrapper<Object> {
      */
     public Object CreateEventFromUI(final BA ba, String interfaceName, String eventName, final Object defaultReturnValue)
             throws ClassNotFoundException {
-        final Class<?> itf = Class.forName(interfaceName);
+        final Class<?> itf = classForName(interfaceName);
         final String event = eventName.toLowerCase(BA.cul) + "_event";
         final Object sender = getObject();
         return Proxy.newProxyInstance(itf.getClassLoader(), new Class<?>[] {itf}, new InvocationHandler() {
