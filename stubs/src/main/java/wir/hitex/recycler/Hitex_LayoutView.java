@@ -5,12 +5,17 @@
 // <event>_itemlongclick(item panel, position).
 package wir.hitex.recycler;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Method;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
@@ -36,10 +41,15 @@ public class Hitex_LayoutView {
         return view;
     }
 
-    /** The list's scroll bar. */
-    public void FastScroller() {
-        view.setVerticalScrollBarEnabled(true);
-        view.setScrollbarFadingEnabled(false);
+    /** RecyclerView's fast scroller (a thumb to drag on a track), which it otherwise takes only from XML attributes. */
+    public void FastScroller() throws Exception {
+        StateListDrawable thumb = new StateListDrawable();
+        thumb.addState(new int[0], new ColorDrawable(0xAA888888));
+        Drawable track = new ColorDrawable(0x22000000);
+        Method init = RecyclerView.class.getDeclaredMethod("initFastScroller", StateListDrawable.class, Drawable.class,
+                StateListDrawable.class, Drawable.class);
+        init.setAccessible(true);
+        init.invoke(view, thumb, track, thumb, track);
     }
 
     public void Show() {
