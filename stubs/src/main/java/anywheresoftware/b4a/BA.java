@@ -225,25 +225,11 @@ public class BA {
         return sharedProcessBA.lastException;
     }
 
-    /** Hands an activity result to the one who asked for it through startActivityForResult. */
+    /**
+     * An activity result, handed on to the library that asked for it through BA. No library of this
+     * app asks that way (the VPN consent result is polled by azvpn_permission), so nothing waits here.
+     */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        IOnActivityResult listener = sharedProcessBA.onActivityResultMap.remove(requestCode);
-        if (listener != null)
-            listener.ResultArrived(resultCode, data);
-    }
-
-    /** Starts an activity for a result, handed to the listener when the activity BA gets it. */
-    public void startActivityForResult(IOnActivityResult listener, Intent intent) {
-        BA aba = getActivityBA();
-        if (aba == null || aba.activity == null)
-            throw new IllegalStateException("no activity to start for a result");
-        int code = ++sharedProcessBA.lastRequestCode;
-        sharedProcessBA.onActivityResultMap.put(code, listener);
-        aba.activity.startActivityForResult(intent, code);
-    }
-
-    public interface IOnActivityResult {
-        void ResultArrived(int resultCode, Intent intent);
     }
 
     /** No B4A debugger shell here: always false. */
@@ -268,20 +254,12 @@ public class BA {
         return s;
     }
 
-    public static String NumberToString(float f) {
-        return NumberToString((double) f);
-    }
-
     public static String NumberToString(int i) {
         return String.valueOf(i);
     }
 
     public static String NumberToString(long l) {
         return String.valueOf(l);
-    }
-
-    public static String NumberToString(Number n) {
-        return NumberToString(n.doubleValue());
     }
 
     public static String ObjectToString(Object o) {
@@ -379,8 +357,6 @@ public class BA {
         public WeakReference<BA> activityBA;
         public boolean isActivityPaused = true;
         Exception lastException;
-        int lastRequestCode;
-        final HashMap<Integer, IOnActivityResult> onActivityResultMap = new HashMap<Integer, IOnActivityResult>();
         /** Resumable subs that wait for an event (Wait For), by event name. */
         final HashMap<String, ArrayList<Waiter>> waiters = new HashMap<String, ArrayList<Waiter>>();
 
@@ -440,10 +416,6 @@ public class BA {
         BA completeWaiterBA;
 
         public abstract void resume(BA ba, Object[] result) throws Exception;
-
-        public boolean isCompleted() {
-            return completed;
-        }
 
         /** Runs the sub on with the awaited values; an exception it throws ends it (and is reported). */
         public void resumeWith(BA ba, Object[] result) {

@@ -19,10 +19,6 @@ public class B4AApplication {
         return (int) info().getLongVersionCode();
     }
 
-    public static String getVersionName() {
-        return info().versionName;
-    }
-
     public static String getLabelName() {
         return String.valueOf(BA.applicationContext.getApplicationInfo().loadLabel(BA.applicationContext.getPackageManager()));
     }

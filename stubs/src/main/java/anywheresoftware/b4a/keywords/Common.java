@@ -58,10 +58,6 @@ public class Common {
         Log.i("B4A", message);
     }
 
-    public static void Log(String message) {
-        Log.i("B4A", message);
-    }
-
     /** A random integer from min (included) to max (excluded). */
     public static int Rnd(int min, int max) {
         if (max <= min)
@@ -237,10 +233,6 @@ public class Common {
         Msgbox.showProgress(pd);
     }
 
-    public static void ProgressDialogShow(BA ba, CharSequence text) {
-        ProgressDialogShow2(ba, text, true);
-    }
-
     public static void ProgressDialogHide() {
         Msgbox.hideProgress();
     }
@@ -330,10 +322,6 @@ public class Common {
         callSubDelayed(component, sub, new Object[] {arg});
     }
 
-    public static void CallSubDelayed3(BA ba, Object component, String sub, Object arg1, Object arg2) {
-        callSubDelayed(component, sub, new Object[] {arg1, arg2});
-    }
-
     /**
      * Calls the sub of the module once the main looper gets to it. A service that is not running is
      * started first, an activity that is not in front is brought to front, a receiver that has not
@@ -417,8 +405,5 @@ public class Common {
 
     /** The value of a resumable sub that its caller can wait for. */
     public static class ResumableSubWrapper extends AbsObjectWrapper<BA.ResumableSub> {
-        public boolean getCompleted() {
-            return getObject().isCompleted();
-        }
     }
 }

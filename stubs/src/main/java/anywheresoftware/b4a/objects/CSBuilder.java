@@ -10,9 +10,4 @@ public class CSBuilder extends AbsObjectWrapper<SpannableStringBuilder> {
         setObject(new SpannableStringBuilder());
         return this;
     }
-
-    public CSBuilder Append(CharSequence text) {
-        getObject().append(text);
-        return this;
-    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the B4A runtime: the EditText view; raises <eventname>_focuschanged(hasFocus),
-// _textchanged(old, new) and _enterpressed when the module has those subs.
+// Stand-in for the B4A runtime: the EditText view; raises <eventname>_focuschanged(hasFocus)
+// and _textchanged(old, new) when the module has those subs.
 package anywheresoftware.b4a.objects;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 
@@ -47,29 +45,9 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
                 }
             });
         }
-        if (ba.subExists(eventName + "_enterpressed")) {
-            v.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-                public boolean onEditorAction(TextView tv, int actionId, android.view.KeyEvent event) {
-                    if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
-                        ba.raiseEvent(tv, eventName + "_enterpressed");
-                        return true;
-                    }
-                    return false;
-                }
-            });
-        }
-    }
-
-    public String getHint() {
-        return String.valueOf(getObject().getHint());
     }
 
     public void setHint(String hint) {
         getObject().setHint(hint);
-    }
-
-    @Override
-    public void setText(CharSequence text) {
-        getObject().setText(text);
     }
 }

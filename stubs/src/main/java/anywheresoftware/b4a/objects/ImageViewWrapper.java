@@ -22,13 +22,4 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
         getObject().setBackground(bd.getObject());
         return bd;
     }
-
-    public Bitmap getBitmap() {
-        android.graphics.drawable.Drawable d = getObject().getDrawable();
-        return d instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) d).getBitmap() : null;
-    }
-
-    public void setBitmap(Bitmap bitmap) {
-        getObject().setImageBitmap(bitmap);
-    }
 }

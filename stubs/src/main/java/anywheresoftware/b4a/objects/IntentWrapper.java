@@ -10,20 +10,12 @@ import java.io.Serializable;
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class IntentWrapper extends AbsObjectWrapper<Intent> {
-    public static final String ACTION_VIEW = Intent.ACTION_VIEW;
-    public static final String ACTION_SEND = Intent.ACTION_SEND;
-    public static final String ACTION_MAIN = Intent.ACTION_MAIN;
-
     /** A new intent with the action and, when given, the data URI. */
     public void Initialize(String action, String uri) {
         Intent i = new Intent(action);
         if (uri != null && uri.length() > 0)
             i.setData(Uri.parse(uri));
         setObject(i);
-    }
-
-    public String getAction() {
-        return getObject().getAction();
     }
 
     public void SetType(String type) {
@@ -56,30 +48,8 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
             i.putExtra(name, String.valueOf(value));
     }
 
-    public boolean HasExtra(String name) {
-        return getObject().hasExtra(name);
-    }
-
-    public Object GetExtra(String name) {
-        Bundle b = getObject().getExtras();
-        return b == null ? null : b.get(name);
-    }
-
-    public String getExtrasToString() {
-        Bundle b = getObject().getExtras();
-        return b == null ? "no extras" : b.toString();
-    }
-
     /** Turns the intent into a chooser with the given title. */
     public void WrapAsIntentChooser(String title) {
         setObject(Intent.createChooser(getObject(), title));
-    }
-
-    public void setFlags(int flags) {
-        getObject().setFlags(flags);
-    }
-
-    public int getFlags() {
-        return getObject().getFlags();
     }
 }

@@ -13,9 +13,4 @@ public class NotificationWrapper extends AbsObjectWrapper<Object> {
         NotificationManager nm = (NotificationManager) BA.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify(id, (Notification) getObject());
     }
-
-    public void Cancel(int id) {
-        NotificationManager nm = (NotificationManager) BA.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE);
-        nm.cancel(id);
-    }
 }

@@ -33,16 +33,8 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> implements BA.IterableL
         return w;
     }
 
-    public int getNumberOfViews() {
-        return getObject().getChildCount();
-    }
-
     public void RemoveAllViews() {
         getObject().removeAllViews();
-    }
-
-    public void RemoveViewAt(int index) {
-        getObject().removeViewAt(index);
     }
 
     /** Loads res/layout/<name>.xml into this panel (see LayoutBuilder). */

@@ -21,12 +21,4 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
         p.setObject((ViewGroup) getObject().getChildAt(0));
         return p;
     }
-
-    public int getScrollPosition() {
-        return getObject().getScrollY();
-    }
-
-    public void setScrollPosition(int y) {
-        getObject().scrollTo(0, y);
-    }
 }

@@ -12,10 +12,6 @@ public class StringUtils {
         return Base64.decode(text, Base64.DEFAULT);
     }
 
-    public String EncodeBase64(byte[] data) {
-        return Base64.encodeToString(data, Base64.NO_WRAP);
-    }
-
     /** The height (pixels) the text takes in the text view at its width, font and size. */
     public int MeasureMultilineTextHeight(TextView tv, CharSequence text) {
         ViewGroup.LayoutParams p = tv.getLayoutParams();

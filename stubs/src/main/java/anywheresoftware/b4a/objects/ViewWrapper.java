@@ -148,10 +148,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         a.start();
     }
 
-    public boolean getVisible() {
-        return getObject().getVisibility() == View.VISIBLE;
-    }
-
     public void setVisible(boolean visible) {
         getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -215,14 +211,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
     public void Invalidate() {
         getObject().invalidate();
-    }
-
-    public void RequestFocus() {
-        getObject().requestFocus();
-    }
-
-    public void BringToFront() {
-        getObject().bringToFront();
     }
 
     public void RemoveView() {

@@ -11,10 +11,6 @@ public class Phone {
         return Build.VERSION.SDK_INT;
     }
 
-    public static String getModel() {
-        return Build.MODEL;
-    }
-
     /** A value of the device settings (Settings.Secure, then Settings.System), "" when unset. */
     public static String GetSettings(String name) {
         String v = Settings.Secure.getString(BA.applicationContext.getContentResolver(), name);

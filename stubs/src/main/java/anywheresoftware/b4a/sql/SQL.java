@@ -16,10 +16,6 @@ public class SQL {
                 createIfNecessary ? SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
     }
 
-    public boolean IsInitialized() {
-        return db != null && db.isOpen();
-    }
-
     public void ExecNonQuery(String statement) {
         db.execSQL(statement);
     }
@@ -30,34 +26,13 @@ public class SQL {
         db.execSQL(statement, a);
     }
 
-    public Cursor ExecQuery(String query) {
-        return db.rawQuery(query, null);
-    }
-
     public Cursor ExecQuery2(String query, String[] args) {
         return db.rawQuery(query, args);
-    }
-
-    public void Close() {
-        if (db != null)
-            db.close();
     }
 
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
         public int getColumnCount() {
             return getObject().getColumnCount();
-        }
-
-        public int getRowCount() {
-            return getObject().getCount();
-        }
-
-        public void setPosition(int row) {
-            getObject().moveToPosition(row);
-        }
-
-        public String GetColumnName(int index) {
-            return getObject().getColumnName(index);
         }
 
         public String GetString(String column) {

@@ -100,11 +100,6 @@ public class JavaObject extends AbsObjectWrapper<Object> {
         return f.get(Modifier.isStatic(f.getModifiers()) ? null : getObject());
     }
 
-    public void SetField(String name, Object value) throws Exception {
-        Field f = findField(targetClass(), name);
-        f.set(Modifier.isStatic(f.getModifiers()) ? null : getObject(), value);
-    }
-
     /**
      * An implementation of the interface whose calls raise eventName_event(methodName, args) on ba,
      * from the main looper, with this object as sender; each call returns defaultReturnValue.

@@ -10,8 +10,6 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
-    public static final Typeface DEFAULT = Typeface.DEFAULT;
-    public static final Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
     /** The asset holding the FontAwesome icon font. */
     public static final String FONTAWESOME_ASSET = "fontawesome.ttf";
     private static final HashMap<String, Typeface> cache = new HashMap<String, Typeface>();

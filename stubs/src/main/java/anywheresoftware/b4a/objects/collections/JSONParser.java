@@ -23,12 +23,6 @@ public class JSONParser extends AbsObjectWrapper<JSONTokener> {
         return m;
     }
 
-    public List NextArray() throws JSONException {
-        List l = new List();
-        l.setObject(toList(new JSONArray(getObject())));
-        return l;
-    }
-
     static java.util.Map<Object, Object> toMap(JSONObject o) throws JSONException {
         LinkedHashMap<Object, Object> m = new LinkedHashMap<Object, Object>();
         for (Iterator<String> it = o.keys(); it.hasNext(); ) {

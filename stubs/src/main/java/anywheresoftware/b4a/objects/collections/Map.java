@@ -19,33 +19,11 @@ public class Map extends AbsObjectWrapper<java.util.Map> {
         return getObject().get(key);
     }
 
-    public Object GetDefault(Object key, Object defaultValue) {
-        java.util.Map m = getObject();
-        return m.containsKey(key) ? m.get(key) : defaultValue;
-    }
-
-    public boolean ContainsKey(Object key) {
-        return getObject().containsKey(key);
-    }
-
-    public Object Remove(Object key) {
-        return getObject().remove(key);
-    }
-
     public int getSize() {
         return getObject().size();
     }
 
     public void Clear() {
         getObject().clear();
-    }
-
-    /** The key at the given position, in insertion order. */
-    public Object GetKeyAt(int index) {
-        return new java.util.ArrayList<Object>(getObject().keySet()).get(index);
-    }
-
-    public Object GetValueAt(int index) {
-        return new java.util.ArrayList<Object>(getObject().values()).get(index);
     }
 }

@@ -13,17 +13,10 @@ import anywheresoftware.b4a.objects.streams.File;
 
 public class CanvasWrapper {
     public Canvas canvas;
-    private BitmapWrapper bw;
 
     /** Draws on the given (mutable) bitmap. */
     public void Initialize2(Bitmap bitmap) {
-        bw = new BitmapWrapper();
-        bw.setObject(bitmap);
         canvas = new Canvas(bitmap);
-    }
-
-    public BitmapWrapper getBitmap() {
-        return bw;
     }
 
     public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {

@@ -25,10 +25,6 @@ public class File {
         return BA.applicationContext.getFilesDir().getAbsolutePath();
     }
 
-    public static String getDirInternalCache() {
-        return BA.applicationContext.getCacheDir().getAbsolutePath();
-    }
-
     public static boolean Exists(String dir, String fileName) throws IOException {
         if (ASSETS.equals(dir)) {
             try {
