@@ -1,7 +1,7 @@
 // Stand-in for the B4A library Hitex_Glide (com.glide.Hitex_Glide), handing on to Glide: loads an
 // image (a link, or a file of a B4A folder, the assets included) into an ImageView, telling the
-// listener's subs <event>_onlistenerresourceready / _onlistenerloadfailed; GetBitmap loads a link as
-// a bitmap for <event>_ongetbitmap.
+// listener's sub <event>_onlistenerresourceready when it is ready; GetBitmap loads a link as a bitmap
+// for <event>_ongetbitmap. A failed load leaves the view as it was and raises nothing.
 package com.glide;
 
 import android.graphics.Bitmap;
@@ -45,11 +45,6 @@ public class Hitex_Glide {
             }
 
             @Override
-            public void onLoadFailed(Drawable errorDrawable) {
-                ba.raiseEvent2(Hitex_Glide.this, true, event + "_ongetbitmapfailed", false, url);
-            }
-
-            @Override
             public void onLoadCleared(Drawable placeholder) {
             }
         });
@@ -68,7 +63,7 @@ public class Hitex_Glide {
             return this;
         }
 
-        /** The subs <event>_onlistenerresourceready(image, extra) / _onlistenerloadfailed(message, extra) of ba's module. */
+        /** The sub <event>_onlistenerresourceready(image, extra) of ba's module. */
         public GlideRequest Listener(BA ba, String eventName, Object extra) {
             listenerBA = ba;
             listenerEvent = eventName.toLowerCase(BA.cul);
@@ -81,8 +76,6 @@ public class Hitex_Glide {
             if (listenerBA != null) {
                 b = b.listener(new RequestListener<Drawable>() {
                     public boolean onLoadFailed(GlideException e, Object m, Target<Drawable> target, boolean isFirstResource) {
-                        listenerBA.raiseEvent2(GlideRequest.this, true, listenerEvent + "_onlistenerloadfailed", false,
-                                String.valueOf(e), extra);
                         return false;
                     }
 

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.OvershootInterpolator;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -71,38 +73,46 @@ public class wobblemenu extends B4AClass.ImplB4AClass implements BA.SubDelegator
         return "";
     }
 
-    /** Fills the base panel with the 5 tabs, side by side. */
+    /** Fills the base panel with the 5 tabs, side by side; they follow the base's size (the designer script sets it later). */
     public String _designercreateview(Object _base, LabelWrapper _lbl, anywheresoftware.b4a.objects.collections.Map _props) throws Exception {
         _mbase = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), AbsObjectWrapper.unwrap(_base));
         if (_mbase.getBackground() == null)
             _mbase.setColor(Common.Colors.White);
-        int w = _mbase.getWidth() / 5, h = _mbase.getHeight();
+        LinearLayout row = new LinearLayout(ba.context);
+        _mbase.getObject().addView(row, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (int i = 0; i < 5; i++) {
             final int tab = i + 1;
-            PanelWrapper cell = new PanelWrapper();
-            cell.Initialize(ba, "");
-            cell.getObject().setOnClickListener(new View.OnClickListener() {
+            FrameLayout cell = new FrameLayout(ba.context);
+            cell.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     select(tab);
                 }
             });
-            _mbase.AddView(cell.getObject(), i * w, 0, w, h);
-            _icons[i] = label(cell, 0, 0, w, h * 3 / 5, 22);
-            _texts[i] = label(cell, 0, h * 3 / 5, w, h * 2 / 5, 11);
+            row.addView(cell, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+            LinearLayout column = new LinearLayout(ba.context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            cell.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            _icons[i] = label(22);
+            column.addView(_icons[i].getObject(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 3));
+            _texts[i] = label(11);
+            column.addView(_texts[i].getObject(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 2));
+            _badges[i] = label(10);
             int b = Common.DipToCurrent(18);
-            _badges[i] = label(cell, w / 2 + Common.DipToCurrent(6), Common.DipToCurrent(2), b, b, 10);
+            FrameLayout.LayoutParams bp = new FrameLayout.LayoutParams(b, b, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+            bp.leftMargin = Common.DipToCurrent(24);
+            bp.topMargin = Common.DipToCurrent(2);
+            cell.addView(_badges[i].getObject(), bp);
             _badges[i].setVisible(false);
         }
         colorTabs();
         return "";
     }
 
-    private LabelWrapper label(PanelWrapper parent, int left, int top, int width, int height, float textSize) {
+    private LabelWrapper label(float textSize) {
         LabelWrapper l = new LabelWrapper();
         l.Initialize(ba, "");
         l.setGravity(Gravity.CENTER);
         l.setTextSize(textSize);
-        parent.AddView(l.getObject(), left, top, width, height);
         return l;
     }
 
