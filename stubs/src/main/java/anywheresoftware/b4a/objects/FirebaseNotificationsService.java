@@ -1,7 +1,7 @@
 // Stand-in for the B4A library FirebaseNotifications (anywheresoftware.b4a.objects.FirebaseNotificationsService).
 // Firebase Cloud Messaging is a service that is not rebuilt: a message arrives as the intent that
-// the app's receiver gets (its extras are the message data); HandleIntent raises
-// <event>_messagearrived with it. Subscriptions and the device token are kept in the app's
+// the app's receiver gets (action com.google.firebase.MESSAGING_EVENT, its extras are the message
+// data); HandleIntent raises <event>_messagearrived with it and leaves other intents alone. Subscriptions and the device token are kept in the app's
 // preferences ("firebase.messaging": "topics", "token"); nothing goes to a network.
 package anywheresoftware.b4a.objects;
 
@@ -20,6 +20,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.collections.Map;
 
 public class FirebaseNotificationsService {
+    static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
+
     static SharedPreferences prefs() {
         return BA.applicationContext.getSharedPreferences("firebase.messaging", Context.MODE_PRIVATE);
     }
@@ -52,6 +54,8 @@ public class FirebaseNotificationsService {
 
         /** The intent of a message: its extras are the message's data. */
         public void HandleIntent(Object intent) {
+            if (!MESSAGING_EVENT.equals(((Intent) intent).getAction()))
+                return;
             Bundle extras = ((Intent) intent).getExtras();
             LinkedHashMap<String, Object> data = new LinkedHashMap<String, Object>();
             if (extras != null) {
