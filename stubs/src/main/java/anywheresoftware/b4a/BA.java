@@ -44,7 +44,20 @@ public class BA {
 
     /** The BA of an activity (layout given) or of a module's process (processBA null). */
     public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
-        this(context, vg, processBA, SharedProcessBA.ModuleType.OTHER, className);
+        this(context, vg, processBA, moduleTypeOf(className), className);
+    }
+
+    private static SharedProcessBA.ModuleType moduleTypeOf(String className) {
+        try {
+            Class<?> c = Class.forName(className, false, BA.class.getClassLoader());
+            if (Activity.class.isAssignableFrom(c))
+                return SharedProcessBA.ModuleType.ACTIVITY;
+            if (Service.class.isAssignableFrom(c))
+                return SharedProcessBA.ModuleType.SERVICE;
+        } catch (ClassNotFoundException e) {
+            // a module without a class of its own
+        }
+        return SharedProcessBA.ModuleType.OTHER;
     }
 
     public BA(Context context, BALayout vg, BA processBA, SharedProcessBA.ModuleType type, String className) {
@@ -209,8 +222,15 @@ public class BA {
         }
     }
 
+    /** Marks the module paused or active; subs held while it was paused then resume. */
     public void setActivityPaused(boolean paused) {
         sharedProcessBA.isActivityPaused = paused;
+        if (!paused && !sharedProcessBA.heldResumes.isEmpty()) {
+            ArrayList<Runnable> held = new ArrayList<Runnable>(sharedProcessBA.heldResumes);
+            sharedProcessBA.heldResumes.clear();
+            for (Runnable r : held)
+                handler.post(r);
+        }
     }
 
     public boolean isActivityPaused() {
@@ -350,13 +370,15 @@ public class BA {
     /** The state that a module's BAs share (the process BA, its activity BA and its class instances). */
     public static class SharedProcessBA {
         public enum ModuleType {
-            ACTIVITY, CLASS, SERVICE, RECEIVER, OTHER
+            ACTIVITY, SERVICE, RECEIVER, OTHER
         }
 
         public final ModuleType moduleType;
         public WeakReference<BA> activityBA;
         public boolean isActivityPaused = true;
         Exception lastException;
+        /** Resumes of an activity's subs that came while it was paused (they run when it is active again). */
+        final ArrayList<Runnable> heldResumes = new ArrayList<Runnable>();
         /** Resumable subs that wait for an event (Wait For), by event name. */
         final HashMap<String, ArrayList<Waiter>> waiters = new HashMap<String, ArrayList<Waiter>>();
 
@@ -382,7 +404,7 @@ public class BA {
                 if (w.senderFilter != null && w.senderFilter != s)
                     continue;
                 it.remove();
-                w.rs.resumeWith(w.ba, params == null ? new Object[0] : params);
+                w.rs.resumeWhenActive(w.ba, params == null ? new Object[0] : params);
                 return true;
             }
             return false;
@@ -428,6 +450,23 @@ public class BA {
             }
         }
 
+        /**
+         * Runs the sub on now, or, when it belongs to an activity that is paused, once the activity
+         * is active again (the sub goes on with that activity's views).
+         */
+        public void resumeWhenActive(final BA ba, final Object[] result) {
+            SharedProcessBA sp = ba == null ? null : ba.sharedProcessBA;
+            if (sp != null && sp.moduleType == SharedProcessBA.ModuleType.ACTIVITY && sp.isActivityPaused) {
+                sp.heldResumes.add(new Runnable() {
+                    public void run() {
+                        resumeWhenActive(ba, result);
+                    }
+                });
+                return;
+            }
+            resumeWith(ba, result);
+        }
+
         /** Marks the sub complete and resumes, from the main looper, the sub that waits for it. */
         public void complete(Object value) {
             completed = true;
@@ -452,7 +491,7 @@ public class BA {
             completeWaiter = null;
             handler.post(new Runnable() {
                 public void run() {
-                    w.resumeWith(wba, new Object[] {v});
+                    w.resumeWhenActive(wba, new Object[] {v});
                 }
             });
         }

@@ -377,11 +377,11 @@ public class Common {
         });
     }
 
-    /** Resumes the sub after the given time, on the main looper. */
+    /** Resumes the sub after the given time, on the main looper (an activity's sub once the activity is active). */
     public static void Sleep(final BA ba, final BA.ResumableSub rs, int milliseconds) {
         BA.handler.postDelayed(new Runnable() {
             public void run() {
-                rs.resumeWith(ba, null);
+                rs.resumeWhenActive(ba, null);
             }
         }, Math.max(0, milliseconds));
     }
