@@ -36,6 +36,13 @@ public class ActivityWrapper extends ViewWrapper<BALayout> implements BA.Iterabl
         return LayoutBuilder.loadLayout(name, ba, getObject());
     }
 
+    /** The intent that started the activity (the latest one, once onNewIntent has set it). */
+    public IntentWrapper GetStartingIntent() {
+        IntentWrapper iw = new IntentWrapper();
+        iw.setObject(ba.activity.getIntent());
+        return iw;
+    }
+
     public void Finish() {
         if (ba != null && ba.activity != null)
             ba.activity.finish();

@@ -48,6 +48,15 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
             i.putExtra(name, String.valueOf(value));
     }
 
+    public boolean HasExtra(String name) {
+        return getObject().hasExtra(name);
+    }
+
+    public Object GetExtra(String name) {
+        Bundle b = getObject().getExtras();
+        return b == null ? null : b.get(name);
+    }
+
     /** Turns the intent into a chooser with the given title. */
     public void WrapAsIntentChooser(String title) {
         setObject(Intent.createChooser(getObject(), title));
