@@ -150,8 +150,13 @@ public class BA {
                     throw new RuntimeException("Sub " + event + " was not found.");
                 return null;
             }
+            Object outerSender = senderHolder.get();
             senderHolder.set(sender);
-            return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : eventsTarget, convertParams(m, params));
+            try {
+                return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : eventsTarget, convertParams(m, params));
+            } finally {
+                senderHolder.set(outerSender);
+            }
         } catch (InvocationTargetException e) {
             Throwable c = e.getCause();
             if (c instanceof RuntimeException)
