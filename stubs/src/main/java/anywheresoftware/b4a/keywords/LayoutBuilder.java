@@ -150,7 +150,13 @@ public class LayoutBuilder {
         return s;
     }
 
+    /** Also gives each plain colour background the form B4A views have: a GradientDrawable (its corners can be rounded). */
     private static void collectTagged(View v, Map<String, View> out) {
+        if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable();
+            g.setColor(((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor());
+            v.setBackground(g);
+        }
         Object tag = v.getTag();
         if (tag instanceof String && ((String) tag).length() > 0)
             out.put(((String) tag).toLowerCase(BA.cul), v);

@@ -3,7 +3,7 @@
 // <eventname>_click / _longclick subs when the module has them.
 package anywheresoftware.b4a.objects;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
@@ -192,8 +192,17 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().setBackground(d);
     }
 
+    /** A solid background of the colour; a GradientDrawable background keeps its corners. */
     public void setColor(int color) {
-        getObject().setBackground(new ColorDrawable(color));
+        Drawable d = getObject().getBackground();
+        if (d instanceof GradientDrawable) {
+            ((GradientDrawable) d.mutate()).setColor(color);
+            getObject().invalidate();
+            return;
+        }
+        GradientDrawable g = new GradientDrawable();
+        g.setColor(color);
+        getObject().setBackground(g);
     }
 
     public Object getTag() {
