@@ -275,8 +275,7 @@ public class BA {
     public static String NumberToString(double d) {
         if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15)
             return String.valueOf((long) d);
-        String s = String.valueOf(d);
-        return s;
+        return String.valueOf(d);
     }
 
     public static String NumberToString(int i) {

@@ -32,7 +32,6 @@ import anywheresoftware.b4a.keywords.constants.DialogResponse;
 import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.objects.B4AException;
-import anywheresoftware.b4a.objects.IntentWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 import anywheresoftware.b4a.objects.streams.File;
@@ -88,7 +87,7 @@ public class Common {
         return l;
     }
 
-    /** The value as B4A's smart string shows it ("" format: as text; a number format: $"1.2{x}" style digits). */
+    /** The value as a smart string ($"..."$) shows it: "" gives its text; a number format such as "1.2" gives that many decimals. */
     public static String SmartStringFormatter(String format, Object value) {
         if (format == null || format.length() == 0)
             return BA.ObjectToString(value);

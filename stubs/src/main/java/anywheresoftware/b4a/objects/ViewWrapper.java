@@ -130,7 +130,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
     /** Moves and resizes the view over the given time. */
     public void SetLayoutAnimated(int duration, final int left, final int top, final int width, final int height) {
-        final View v = getObject();
         final int l0 = getLeft(), t0 = getTop(), w0 = getWidth(), h0 = getHeight();
         if (duration <= 0) {
             SetLayout(left, top, width, height);
