@@ -9,33 +9,33 @@ open class BaseActivity:ComponentActivity() {
         // Each override calls super before logging, as the platform requires for these lifecycle
         // methods.
         super.onCreate(savedInstanceState)
-        log(LiveLiterals.stringArg0CallLogFunOnCreateClassBaseActivity)
+        log(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_log$fun_onCreate$class_BaseActivity`())
     }
 
     override fun onRestart() {
         super.onRestart()
-        log(LiveLiterals.stringArg0CallLogFunOnRestartClassBaseActivity)
+        log(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_log$fun_onRestart$class_BaseActivity`())
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        log(LiveLiterals.stringArg0CallLogFunOnDestroyClassBaseActivity)
+        log(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_log$fun_onDestroy$class_BaseActivity`())
     }
 
     override fun onPause() {
         super.onPause()
-        log(LiveLiterals.stringArg0CallLogFunOnPauseClassBaseActivity)
+        log(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_log$fun_onPause$class_BaseActivity`())
     }
 
     override fun onResume() {
         super.onResume()
-        log(LiveLiterals.stringArg0CallLogFunOnResumeClassBaseActivity)
+        log(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_log$fun_onResume$class_BaseActivity`())
     }
 
     fun log(lifecycle: String) {
         Timber.tag("ActivityLifeCycle").d(
             this@BaseActivity.javaClass.name
-                + LiveLiterals.string1StrArg0CallDFunLogClassBaseActivity
+                + `LiveLiterals$BaseActivityKt`.`String$1$str$arg_0$call_d$fun_log$class_BaseActivity`()
                 + lifecycle
         )
     }

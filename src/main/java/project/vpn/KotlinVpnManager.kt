@@ -31,17 +31,17 @@ class KotlinVpnManager(
 
     fun connect(type: String, config: String, countryCode: String,username:String,password:String) {
         val vpnConfig: VpnConfig
-        if (type == LiveLiterals.v2RayType) {
+        if (type == `LiveLiterals$KotlinVpnManagerKt`.`String$arg_1$call_EQEQ$cond$when$$$this$call_apply$val_vpnConfig$fun_connect$class_KotlinVpnManager`()) {
             val v2RayConfig = V2RayConfig(config)
             vpnConfig = v2RayConfig
             v2RayConfig.actualConfig
-        } else if (type == LiveLiterals.openVpnType) {
+        } else if (type == `LiveLiterals$KotlinVpnManagerKt`.`String$arg_1$call_EQEQ$cond_1$when$$$this$call_apply$val_vpnConfig$fun_connect$class_KotlinVpnManager`()) {
             val openVpnConfig = OpenVpnConfig(config,username,password)
             vpnConfig = openVpnConfig
             openVpnConfig.actualConfig
         } else {
             // Any type other than the two known ones throws here, before the manager is touched.
-            throw IllegalStateException(LiveLiterals.unknownTypeError.toString())
+            throw IllegalStateException(`LiveLiterals$KotlinVpnManagerKt`.`String$arg_0$call_error$else$when$$$this$call_apply$val_vpnConfig$fun_connect$class_KotlinVpnManager`().toString())
         }
         vpnConfig.tag = VpnConfigMetadata(countryCode)
 
@@ -51,7 +51,7 @@ class KotlinVpnManager(
             with(vpnManager) {
                 // This replaces every stored config with this single one, and it must run before
                 // connect() so the new config is the one used.
-                setAllConfigs(listOf(vpnConfig))
+                allConfigs = listOf(vpnConfig)
                 connect()
             }
         }
@@ -79,8 +79,8 @@ class KotlinVpnManager(
     var tempDownload: Long = 0L
 
     fun resetTempTraffic(){
-        tempUpload = LiveLiterals.initialTempUploadInsidePublicResetTempTraffic
-        tempDownload = LiveLiterals.initialTempDownloadInsidePublicResetTempTraffic
+        tempUpload = `LiveLiterals$KotlinVpnManagerKt`.`Long$arg_0$call_$set_tempUpload$$fun_resetTempTraffic$class_KotlinVpnManager`()
+        tempDownload = `LiveLiterals$KotlinVpnManagerKt`.`Long$arg_0$call_$set_tempDownload$$fun_resetTempTraffic$class_KotlinVpnManager`()
     }
 
    fun boot(){

@@ -43,7 +43,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_main);
+        setContentView(R.layout.activity_main);
 
         // initialize our VPN library
         JavaVPNManager.init(getApplicationContext());

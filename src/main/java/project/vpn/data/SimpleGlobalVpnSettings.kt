@@ -22,7 +22,7 @@ object SimpleGlobalVpnSettings : ContainsGlobalVpnSettings {
      * Both lists are cleared so earlier selections don't linger under ALL.
      */
     fun allowAllApps() {
-        _globalSettings.value = _globalSettings.value.modify {
+        _globalSettings.value = modify(_globalSettings.value) {
             GlobalVpnSettings.appTunnelStrategy set SelectableTunnelStrategy.ALL
             GlobalVpnSettings.appsAllowedForVpnTunnel set emptyList()
             GlobalVpnSettings.appsDisallowedForVpnTunnel set emptyList()
@@ -34,7 +34,7 @@ object SimpleGlobalVpnSettings : ContainsGlobalVpnSettings {
      * disallowed list keeps its previous value.
      */
     fun setAllowedApps(packages: String) {
-        _globalSettings.value = _globalSettings.value.modify {
+        _globalSettings.value = modify(_globalSettings.value) {
             GlobalVpnSettings.appTunnelStrategy set SelectableTunnelStrategy.SELECTED_APPS
             GlobalVpnSettings.appsAllowedForVpnTunnel set packages.lines()
                 .filter { line ->
@@ -44,7 +44,7 @@ object SimpleGlobalVpnSettings : ContainsGlobalVpnSettings {
     }
 
     fun setDisallowedApps(packages: String) {
-        _globalSettings.value = _globalSettings.value.modify {
+        _globalSettings.value = modify(_globalSettings.value) {
             GlobalVpnSettings.appTunnelStrategy set SelectableTunnelStrategy.UNSELECTED_APPS
             GlobalVpnSettings.appsDisallowedForVpnTunnel set packages.lines()
                 .filter { line ->

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import project.common.util.InternetCheckStatus
 import project.vpn.data.SimpleGlobalVpnSettings
-import project.vpn.setApp
+import project.vpn.app
 import project.vpn.utils.NotificationHelper
 import project.vpn.vpn.VpnDriver
 import project.vpn.vpn.VpnManager
@@ -66,7 +66,7 @@ object DI {
     val globalVpnSettings by lazy { SimpleGlobalVpnSettings }
 
     fun init(context: Context) {
-        setApp(context.applicationContext)
+        app = context.applicationContext
         this.context = context
 
         // Each call plants another tree, so calling init twice duplicates every log line.

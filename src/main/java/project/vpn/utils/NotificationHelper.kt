@@ -28,7 +28,7 @@ import project.vpn.vpn.strategy.getLocation
  * Keeps a single notification in step with the VPN state and reposts it on every elapsed-time or
  * connection change.
  */
-internal class NotificationHelper(
+class NotificationHelper(
     private val context: Context,
     private val scope: CoroutineScope,
     private val vpnMonitor: VpnMonitor,
@@ -58,7 +58,7 @@ internal class NotificationHelper(
             true
     }
 
-    private fun buildNotification(): Notification {
+    fun buildNotification(): Notification {
         val info = vpnMonitor.connectionInfo.value
         val elapsedTime = vpnMonitor.elapsedTime.value.toLong()
         return buildNotification(info, elapsedTime)

@@ -42,10 +42,10 @@ import timber.log.Timber
 
 class VpnManager(
     private val context: Context,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val globalVpnSettings: ContainsGlobalVpnSettings,
     private val internetCheckStatus: InternetCheckStatus,
-    private val connectionChecker: ConnectionChecker,
+    internal val connectionChecker: ConnectionChecker,
     driverInstances: List<VpnDriver>
 ) {
     private val disconnectLock = Mutex()
@@ -82,7 +82,7 @@ class VpnManager(
         private set
     var disconnectionListennerJob: Job? = null
     private var activeVpnStateJob: Job? = null
-    private val _connectionMeasurements = MutableStateFlow(ConnectionMeasurements())
+    internal val _connectionMeasurements = MutableStateFlow(ConnectionMeasurements())
     val connectionInfo: StateFlow<ConnectionMeasurements> = _connectionMeasurements.asStateFlow()
     /**
      * Started eagerly, so value stays current even without collectors.
@@ -240,7 +240,7 @@ class VpnManager(
                     val driverToUse = activeDriver ?: return
                     disconnect(driverToUse)
                 } catch (e: Exception) {
-                    onStatusChange(VpnConnectionState.Error(exception = e))
+                    onStatusChange(VpnConnectionState.Error(reason = e))
                     throw e
                 }
             }
@@ -298,7 +298,7 @@ class VpnManager(
 
         val servers =
             strategyToUse.get(allConfigs) {
-                allConfigs
+                getDriverFor(it)
             }
 
         yield()
@@ -312,7 +312,7 @@ class VpnManager(
             isVpnActive $isVpnActive
             isInConnectingLoop $isInConnectingLoop
             activeDriver $activeDriver
-            internet ${internetCheckStatus.isConnected()}
+            internet ${internetCheckStatus.isConnected}
             """.trimIndent()
         )
         if (isVpnActive) {
@@ -323,7 +323,7 @@ class VpnManager(
             debug("already connecting")
             return
         }
-        if (!internetCheckStatus.isConnected()) {
+        if (!internetCheckStatus.isConnected) {
             debug("no internet")
             return
         }
@@ -386,7 +386,7 @@ class VpnManager(
                     onStatusChange(VpnConnectionState.CheckingInternet)
                     val connectedToInternet = when (val internetCond =
                         withConditionEither(flowCondition(stopVpnFlagFlow)) {
-                            connectionChecker.check()
+                            connectionChecker.checkInternetAccess()
                         }) {
                         is Either.Left -> false
                         is Either.Right -> internetCond.value
@@ -545,15 +545,16 @@ class VpnManager(
         require(activeVpnStateJob == null)
         activeDriver = driver
         activeConfig = config
-        driver.setConfig(config)
+        driver.config = config
 
         debug("prepareForConnection")
-        // Forwards the driver's own states into vpnState and events for as long as this driver is
-        // active.
+        // Forwards the driver's own states into vpnState and events, and its measurements into
+        // connectionInfo, for as long as this driver is active.
         activeVpnStateJob = scope.launch {
-            driver.vpnState.onEach { vpnState ->
+            driver.driverState.onEach { vpnState ->
                 onStatusChange(vpnState)
             }.launchIn(this)
+            launch { MeasurementCollectionTask(driver, this@VpnManager)(this) }
         }
     }
 

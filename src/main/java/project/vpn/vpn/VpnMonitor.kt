@@ -47,12 +47,12 @@ class VpnMonitor(private val vpnManager: VpnManager, private val scope: Coroutin
             vpnManager.disconnectedBecauseOfNoNetwork,
         ) { vpnState, connectionMeasurements, isActive, disconnectedBecauseOfNoNetwork ->
             val connectionInfo = ConnectionInfo(
-                connectionMeasurements = connectionMeasurements,
-                driver = vpnManager.getActiveDriver(),
-                vpnConfig = vpnManager.getActiveConfig(),
+                traffic = connectionMeasurements,
+                driver = vpnManager.activeDriver,
+                config = vpnManager.activeConfig,
                 isActive = isActive,
                 disconnectedBecauseOfNoNetwork = disconnectedBecauseOfNoNetwork,
-                state = vpnState,
+                vpnConnectionState = vpnState,
             )
             Timber.tag("VpnMonitor").d("update connection info")
             _connectionInfo.emit(connectionInfo)

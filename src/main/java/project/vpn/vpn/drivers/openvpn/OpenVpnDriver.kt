@@ -18,7 +18,7 @@ import project.vpn.vpn.VpnConfig
 import project.vpn.vpn.VpnConnectionState
 import project.vpn.vpn.VpnDriver
 import project.vpn.vpn.quality.ConnectionMeasurements
-import project.vpn.vpn.strategy.location
+import project.vpn.vpn.strategy.getLocation
 
 import timber.log.Timber
 
@@ -65,7 +65,7 @@ class OpenVpnDriver(
         profile.mProfileCreator = context.packageName
         profile.mUsername = config.username
         profile.mPassword = config.password
-        profile.mName = config.location
+        profile.mName = config.getLocation()
 
         // The service looks up this temporary profile by the uuid passed in the intent, so it must
         // be registered before the service starts.

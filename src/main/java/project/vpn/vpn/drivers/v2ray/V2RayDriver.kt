@@ -53,7 +53,7 @@ class V2RayDriver(
     /**
      * Throws ClassCastException for any other config type; accept() admits only V2RayConfig.
      */
-    private val config get() = super.config as V2RayConfig
+    private val v2rayConfig get() = super.config as V2RayConfig
     private lateinit var globalSettings: GlobalVpnSettings
 
     override suspend fun actualConnect() {
@@ -114,7 +114,7 @@ class V2RayDriver(
             return
         }
 
-        val config = config.actualConfig
+        val config = v2rayConfig.actualConfig
         // Guards against configuring and starting the loop twice.
         if (!v2rayPoint.isRunning) {
             val result = extractV2RayConfigString(config.outboundBean!!)
@@ -198,10 +198,10 @@ class V2RayDriver(
 
                     val measurements =
                         ConnectionMeasurements(
-                            totalReceivedBytes = totalIn,
-                            totalSentBytes = totalOut,
-                            receivedBytesPerSecond = inRate,
-                            sentBytesPerSecond = outRate,
+                            bytesIn = totalIn,
+                            bytesOut = totalOut,
+                            inRate = inRate,
+                            outRate = outRate,
                         )
                     onReceiveData(measurements)
                     delay(1000L)
@@ -218,7 +218,7 @@ class V2RayDriver(
     }
 
     override fun getSessionName(): String? {
-        return config.getLocation()
+        return v2rayConfig.getLocation()
     }
 
     override suspend fun setUp() {

@@ -1,0 +1,37 @@
+// Stand-in for the OpenVPN engine's profile (de.blinkt.openvpn.VpnProfile): the parsed server
+// and the per-app and login settings the engine takes from its caller.
+package de.blinkt.openvpn;
+
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.UUID;
+
+public class VpnProfile implements Serializable {
+    public String mName;
+    public String mUsername;
+    public String mPassword;
+    public String mProfileCreator;
+    public int mVersion;
+    /** Apps may bypass the VPN (VpnService.Builder.allowBypass). */
+    public boolean mAllowAppVpnBypass;
+    /** True: mAllowedAppsVpn lists the apps kept out of the tunnel; false: the only apps in it. */
+    public boolean mAllowedAppsVpnAreDisallowed = true;
+    public HashSet<String> mAllowedAppsVpn = new HashSet<>();
+    public String mServerName;
+    public int mServerPort = 1194;
+    public boolean mUseUdp = true;
+
+    private final UUID mUuid = UUID.randomUUID();
+
+    public VpnProfile(String name) {
+        mName = name;
+    }
+
+    public UUID getUUID() {
+        return mUuid;
+    }
+
+    public String getUUIDString() {
+        return mUuid.toString();
+    }
+}
