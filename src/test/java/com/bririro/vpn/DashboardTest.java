@@ -54,8 +54,9 @@ import server.BackendServer;
 /**
  * Jobs A7-A9 and A16-A20 on the dashboard the start command reaches (logged in as the seed account):
  * the server list, connect/disconnect through azvpn and the VPN library, the status display, the
- * menu links, log-out, the exit prompt, the ads, the subscription tab; then the rules they rest on. Runs in the VPN host's sandbox (the library keeps its graph per process), with real
- * graphics (the native ad sizes its texts by measuring them).
+ * menu links, log-out, the exit prompt, the ads, the subscription tab; then the rules they rest on.
+ * Runs in the VPN host's sandbox (the library keeps its graph per process), with real graphics (the
+ * native ad sizes its texts by measuring them).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = VpnHost.SANDBOX)
@@ -125,7 +126,7 @@ public class DashboardTest {
         assertEquals("Disconnected", JavaVPNManager.getStatus());
     }
 
-    /** Every 800 ms: VPNConnected shows the connected image, text and traffic; any other status name shows disconnected. */
+    /** Every 800 ms: VPNConnected shows the connected image, text and traffic; any other status shows disconnected. */
     @Test
     public void a9_statusTimerShowsConnectedWithTraffic_otherStatusesDisconnected() throws Exception {
         ShadowVpnService.setPrepareResult(null);
@@ -145,7 +146,10 @@ public class DashboardTest {
         VpnHost.INSTANCE.setNetwork(true);
     }
 
-    /** server.txt as a get_servers reply leaves it: decrypted with the key given at the decrypt site; a row lacking a part is skipped. */
+    /**
+     * server.txt as a get_servers reply leaves it, decrypted with the key given at the decrypt site;
+     * a row lacking a part is skipped.
+     */
     @Test
     public void storedListIsDecryptedAndARowLackingAPartIsSkipped() throws Exception {
         dashboard(true);
@@ -163,7 +167,10 @@ public class DashboardTest {
         assertEquals("vless://a@127.0.0.1:1#A", qand_dashboard._selv);
     }
 
-    /** Connect as a guest asks to log in; with the quota used up (BandWidth Error) it tells there is no subscription and clears the list. */
+    /**
+     * Connect as a guest asks to log in; with the quota used up (BandWidth Error) it tells there is
+     * no subscription and clears the list.
+     */
     @Test
     public void connectWithoutAccountOrSubscriptionShowsItsBox() throws Exception {
         dashboard(false);
@@ -205,6 +212,7 @@ public class DashboardTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(base + "/download/app.apk", share.getStringExtra(Intent.EXTRA_TEXT));
 
+        // a long press copies the token the previous one asked firebasemessaging for
         host.view("labelabouti").performLongClick();
         host.step();
         host.view("labelabouti").performLongClick();
@@ -287,7 +295,8 @@ public class DashboardTest {
     void dashboard(boolean loggedIn) throws Exception {
         host = new AppHost(server);
         // as in a new process (these flags are kept outside _process_globals)
-        qand_dashboard._admobvideocount = qand_dashboard._bannercount = qand_dashboard._intersitialcount = qand_dashboard._isnative = false;
+        qand_dashboard._admobvideocount = qand_dashboard._bannercount = false;
+        qand_dashboard._intersitialcount = qand_dashboard._isnative = false;
         if (loggedIn)
             host.storeToken("demo", "demo1234");
         start();
