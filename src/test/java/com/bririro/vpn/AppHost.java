@@ -53,6 +53,7 @@ import server.BackendServer;
  * activities the app starts (with their lifecycle), the permission prompts granted as a user
  * would, and the modal message boxes answered with the buttons queued by answer().
  *
+ * Run with @GraphicsMode(NATIVE): the app sizes texts by measuring them (the legacy mode measures 0).
  * B4A keeps its modules in statics; each AppHost starts a new app process (the statics the
  * runtime stand-in and the modules keep between starts are reset), so tests may share a sandbox.
  */
@@ -66,6 +67,8 @@ public class AppHost {
     public final Application app = RuntimeEnvironment.getApplication();
     /** the texts of the modal boxes shown, in order */
     public final List<String> boxes = new CopyOnWriteArrayList<>();
+    /** the activities started for other apps (choosers, links, the permission prompt), in order */
+    public final List<Intent> outside = new ArrayList<>();
     private final ArrayDeque<Integer> answers = new ArrayDeque<>();
     /** the button pressed on a modal box when no answer is queued (0: none, such a box fails the run) */
     public volatile int defaultAnswer;
@@ -74,7 +77,10 @@ public class AppHost {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private Object answeredRequest;
+    private Bitmap frame;
     private volatile boolean closed;
+    private volatile long stepStart;
+    private volatile Thread mainThread;
     private String unanswered;
 
     public static BackendServer startServer() throws Exception {
@@ -100,9 +106,14 @@ public class AppHost {
         }
     }
 
-    public String read(String name) throws Exception {
+    /** A file of the app's internal dir, or null when it is missing. */
+    public String read(String name) {
         java.io.File f = new java.io.File(app.getFilesDir(), name);
-        return f.exists() ? new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8") : null;
+        try {
+            return f.exists() ? new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8") : null;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Starts the launcher activity com.bririro.vpn.main as the launcher does. */
@@ -123,10 +134,13 @@ public class AppHost {
 
     /** One step of the app's time: what is due runs, started components are built, prompts granted. */
     public void step() {
+        stepStart = System.currentTimeMillis();
+        mainThread = Thread.currentThread();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.idle();
         startRequested();
         grantPermissions();
+        drawFrame();
         looper.idleFor(Duration.ofMillis(STEP_MS));
         if (unanswered != null)
             throw new AssertionError("a modal box nobody answered: " + unanswered);
@@ -231,18 +245,25 @@ public class AppHost {
         return null;
     }
 
-    /**
-     * As a previous run's log-in leaves it: the account's api_token.txt (the token asked from the
-     * server's login, as the app asks it).
-     */
-    public void storeToken(String username, String password) throws Exception {
+    /** Calls the server's API as the app does (a form POST); returns the reply's JSON. */
+    public com.google.gson.JsonObject api(String name, String... form) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2)
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(java.net.URLEncoder.encode(form[i + 1], "UTF-8"));
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                server.mainLink() + "/api/project-accounting/public/api/login").openConnection();
+                server.mainLink() + "/api/project-accounting/public/api/" + name).openConnection();
         c.setDoOutput(true);
-        c.getOutputStream().write(("username=" + username + "&password=" + password).getBytes("UTF-8"));
-        String reply = new String(c.getInputStream().readAllBytes(), "UTF-8");
-        write("api_token.txt", com.google.gson.JsonParser.parseString(reply).getAsJsonObject()
-                .getAsJsonArray("data").get(0).getAsJsonObject().get("api_token").getAsString());
+        c.getOutputStream().write(body.toString().getBytes("UTF-8"));
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonObject();
+    }
+
+    /** As a previous run's log-in leaves it: the account's api_token.txt; returns the token. */
+    public String storeToken(String username, String password) throws Exception {
+        String token = api("login", "username", username, "password", password)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("api_token").getAsString();
+        write("api_token.txt", token);
+        return token;
     }
 
     public void type(String tag, String text) {
@@ -327,7 +348,8 @@ public class AppHost {
     private void startRequested() {
         Intent i;
         while ((i = shadowOf(app).getNextStartedService()) != null) {
-            if (i.getComponent() == null) { System.out.println("implicit service start: " + i + " " + i.getExtras()); continue; }
+            if (i.getComponent() == null)
+                continue;
             Class<? extends Service> type = classOf(i, Service.class);
             ServiceController<? extends Service> c = services.get(type);
             if (c == null)
@@ -335,7 +357,10 @@ public class AppHost {
             c.withIntent(i).startCommand(0, 1);
         }
         while ((i = shadowOf(app).getNextStartedActivity()) != null) {
-            if (i.getComponent() == null) { System.out.println("implicit activity start: " + i + " " + i.getExtras()); continue; }
+            if (i.getComponent() == null || !i.getComponent().getPackageName().equals(app.getPackageName())) {
+                outside.add(i);
+                continue;
+            }
             for (ActivityController<? extends Activity> c : stack)
                 if (!c.get().isFinishing())
                     pause(c);
@@ -372,6 +397,17 @@ public class AppHost {
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The screen draws what changed, as a device's frames do (scrolls and drawers move on in draw). */
+    private void drawFrame() {
+        Activity a = current();
+        View root = a == null ? null : a.getWindow().getDecorView();
+        if (root == null || !root.isDirty() || root.getWidth() == 0)
+            return;
+        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight())
+            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(frame));
     }
 
     /** A permission prompt is answered "Allow" as a user would. */
@@ -427,6 +463,12 @@ public class AppHost {
                     box.dismiss();
                 });
             }
+            if (mainThread != null && System.currentTimeMillis() - stepStart > 20000) {
+                stepStart = Long.MAX_VALUE / 2;
+                Throwable t = new Throwable("a step runs for more than 20 s; the main thread is at");
+                t.setStackTrace(mainThread.getStackTrace());
+                t.printStackTrace(System.out);
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -449,6 +491,12 @@ public class AppHost {
         set(ServiceHelper.StarterHelper.class, "starterDone", false);
         set(ServiceHelper.StarterHelper.class, "starterRequested", false);
         ((List<?>) get(ServiceHelper.StarterHelper.class, "waiting")).clear();
+        com.android.volley.RequestQueue queue = (com.android.volley.RequestQueue) get(com.hitex.volley.Hitex_VolleyX.class, "queue");
+        if (queue != null) {
+            queue.cancelAll(r -> true);
+            queue.stop();
+            set(com.hitex.volley.Hitex_VolleyX.class, "queue", null);
+        }
         Msgbox.current = null;
         ((List<?>) get(Msgbox.class, "open")).clear();
         BA.activities.clear();

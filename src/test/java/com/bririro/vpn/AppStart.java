@@ -11,7 +11,8 @@ import server.BackendServer;
 
 /**
  * The app's start: the back-end stand-in, main_link.txt pointing at it, com.bririro.vpn.main
- * launched, the notification prompt allowed, the splash run through; prints the activity on
+ * launched, the notification prompt allowed and the boxes answered OK, the splash run through, the ads
+ * on the dashboard closed; prints the activity on
  * screen and its texts and saves target/screenshots/app-start.png.
  * -Dstart.login=true starts with the seed account's token stored (logged in), else as a guest.
  * Run: mvn -B -q test -Dtest=AppStart
@@ -30,8 +31,9 @@ public class AppStart {
             host.launch();
             host.awaitActivity(qand_dashboard.class);
             host.run(2000);
-            System.out.println(host.screen());
+            // the user closes the ads that cover the dashboard
             host.clickText("Rewarded ad\n(tap to close)");
+            host.click("label5closeinterstitial");
             System.out.println(host.screen());
             System.out.println("screenshot: " + host.screenshot("target/screenshots/app-start.png"));
             host.close();
