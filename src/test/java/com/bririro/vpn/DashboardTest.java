@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jokar.encryption.Wrapper;
 
 import java.io.DataInputStream;
@@ -180,11 +178,9 @@ public class DashboardTest {
                 host.boxes.get(host.boxes.size() - 1));
         host.close();
 
-        String token = api("signup_user", "username=drained&password=secret").getAsJsonArray("data").get(0)
-                .getAsJsonObject().get("api_token").getAsString();
-        api("add_bandwidth", "api_token=" + token + "&bandwidth=9000000000");
         host = new AppHost(server);
-        host.write("api_token.txt", token);
+        host.api("signup_user", "username", "drained", "password", "secret");
+        host.api("add_bandwidth", "api_token", host.storeToken("drained", "secret"), "bandwidth", "9000000000");
         start();
         int shown = host.boxes.size();
         host.click("label4connect");
@@ -316,30 +312,20 @@ public class DashboardTest {
 
     /** Clicks the view and returns the activity it started outside the app (the link followed). */
     Intent follow(String tag) {
-        host.view(tag).performClick();
-        Intent i = shadowOf(host.app).getNextStartedActivity();
-        host.step();
-        return i;
+        host.click(tag);
+        return host.outside.get(host.outside.size() - 1);
     }
 
+    /** The drawer's button; the drawer slides open. */
     void openDrawer() {
         host.click("label3");
-        frames();
+        host.run(500);
     }
 
     void back() {
         host.current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        frames();
-    }
-
-    /** Half a second of app time with its frames drawn (the drawer's slide settles while it is drawn). */
-    void frames() {
-        for (int i = 0; i < 5; i++) {
-            if (host.current() != null)
-                host.current().getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
-            host.step();
-        }
+        host.run(500);
     }
 
     /** The server rows of the bottom card. */
@@ -361,14 +347,6 @@ public class DashboardTest {
 
     static JsonObject server(int i) throws Exception {
         return BackendServer.readSeed(BackendServer.SEED).getAsJsonArray("servers").get(i).getAsJsonObject();
-    }
-
-    static JsonObject api(String name, String form) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                server.mainLink() + "/api/project-accounting/public/api/" + name).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     int pixel(String asset) throws Exception {
