@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 
 import server.BackendServer;
 
@@ -60,8 +61,9 @@ import server.BackendServer;
 public class AppHost {
     /** app time run per step */
     public static final long STEP_MS = 100;
-    static final String[] MODULES = {"main", "starter", "qand_login", "qand_signup", "qand_lang", "qand_dashboard",
-            "linkopen", "notifloader", "lalinrefresh", "qand_eshterak", "qand_tickets", "mybdservice"};
+    static final String VPN_CONSENT = "android.net.vpn.PREPARE";
+    /** the app's static fields as a new process has them (taken at the first AppHost of the sandbox) */
+    private static Map<Field, Object> statics;
 
     public final BackendServer server;
     public final Application app = RuntimeEnvironment.getApplication();
@@ -91,9 +93,12 @@ public class AppHost {
     public AppHost(BackendServer server) throws Exception {
         this.server = server;
         newProcess();
+        if (read("main_link.txt") == null) {
+            // a new install: on Android 13+ it may not notify until the user allows it, and it has no VPN consent
+            shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+            ShadowVpnService.setPrepareResult(new Intent(VPN_CONSENT));
+        }
         write("main_link.txt", server.mainLink());
-        // Android 13+: a new install may not notify until the user allows it
-        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         Thread presser = new Thread(this::pressModalBoxes, "modal-box presser");
         presser.setDaemon(true);
         presser.start();
@@ -175,6 +180,12 @@ public class AppHost {
     public void run(long ms) {
         for (long t = 0; t < ms; t += STEP_MS)
             step();
+    }
+
+    /** The service of this type the host started (running or stopped since), or null. */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> c = services.get(type);
+        return c == null ? null : type.cast(c.get());
     }
 
     /** The activity in front (resumed), or null. */
@@ -359,6 +370,11 @@ public class AppHost {
         while ((i = shadowOf(app).getNextStartedActivity()) != null) {
             if (i.getComponent() == null || !i.getComponent().getPackageName().equals(app.getPackageName())) {
                 outside.add(i);
+                if (VPN_CONSENT.equals(i.getAction()) && current() != null) {
+                    // the VPN consent dialog, answered OK as a user would
+                    ShadowVpnService.setPrepareResult(null);
+                    shadowOf(current()).receiveResult(i, Activity.RESULT_OK, null);
+                }
                 continue;
             }
             for (ActivityController<? extends Activity> c : stack)
@@ -479,15 +495,22 @@ public class AppHost {
 
     /** A new app process: the statics B4A keeps per process are back to their start values. */
     private void newProcess() throws Exception {
-        for (String m : MODULES) {
-            Class<?> c = Class.forName("com.bririro.vpn." + m);
-            set(c, "processBA", null);
-            set(c, "mostCurrent", null);
-            set(c, "isFirst", true);
-            set(c, "afterFirstLayout", false);
-            set(c, "previousOne", null);
-            set(c, "processGlobalsRun", false);
+        if (statics == null) {
+            statics = new HashMap<>();
+            java.io.File dir = new java.io.File(main.class.getResource("main.class").toURI()).getParentFile();
+            for (String name : dir.list()) {
+                if (!name.endsWith(".class") || name.contains("$"))
+                    continue;
+                for (Field f : Class.forName("com.bririro.vpn." + name.replace(".class", "")).getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
+                        f.setAccessible(true);
+                        statics.put(f, f.get(null));
+                    }
+                }
+            }
         }
+        for (Map.Entry<Field, Object> e : statics.entrySet())
+            e.getKey().set(null, e.getValue());
         set(ServiceHelper.StarterHelper.class, "starterDone", false);
         set(ServiceHelper.StarterHelper.class, "starterRequested", false);
         ((List<?>) get(ServiceHelper.StarterHelper.class, "waiting")).clear();
