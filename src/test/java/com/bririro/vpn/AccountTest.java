@@ -69,6 +69,7 @@ public class AccountTest {
         assertEquals(StartTest.WELCOME, host.boxes.get(0));
         assertEquals("newuser", host.text("labelabout"));
         assertEquals("2 GB", host.text("labelband"));
+        assertEquals("30", host.text("label9days"));
         assertTrue(host.read("server.txt").contains("ILDIRIM"));
 
         host.clickText("ورود");
@@ -79,7 +80,6 @@ public class AccountTest {
         host.click("label1login");
         host.await("the dashboard again", () -> server.count("login") == logins + 1 && host.current() instanceof qand_dashboard);
         assertEquals("newuser", host.text("labelabout"));
-        assertEquals("30", host.text("label9days"));
     }
 
     @Test

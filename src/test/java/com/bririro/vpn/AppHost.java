@@ -55,8 +55,9 @@ import server.BackendServer;
  * would, and the modal message boxes answered with the buttons queued by answer().
  *
  * Run with @GraphicsMode(NATIVE): the app sizes texts by measuring them (the legacy mode measures 0).
- * B4A keeps its modules in statics; each AppHost starts a new app process (the statics the
- * runtime stand-in and the modules keep between starts are reset), so tests may share a sandbox.
+ * B4A keeps its modules in statics; each AppHost starts a new app process (the app's statics are
+ * put back as the first AppHost of the sandbox found them, the runtime stand-in's are reset), so
+ * tests may share a sandbox; the app's files stay until the test ends (a relaunch keeps them).
  */
 public class AppHost {
     /** app time run per step */
