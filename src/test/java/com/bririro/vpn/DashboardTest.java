@@ -200,9 +200,9 @@ public class DashboardTest {
         assertEquals(base + "/download/windows", follow("label7instagram").getDataString());
         assertEquals("https://www.app-policy.example/privacy.php", follow("label11privacypolicy").getDataString());
         Intent telegram = follow("label5telegramnew").getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("tg:resolve?domain=" + base + "/telegram", telegram.getDataString());
+        assertEquals("tg:resolve?domain=example_channel", telegram.getDataString());
         Intent instagram = follow("label5instagramnew");
-        assertEquals(base + "/instagram", instagram.getDataString());
+        assertEquals("https://instagram.com/example_channel", instagram.getDataString());
         assertEquals("com.instagram.android", instagram.getPackage());
         Intent share = follow("label6share").getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
