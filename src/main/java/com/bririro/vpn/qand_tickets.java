@@ -475,6 +475,8 @@ _hg.SetParams(_mylist);
 _hg.SetHeaders(_myheaders);
 _hg.QuickStart();
  }else {
+// without a token there is nothing to poll (cl_tick reads api_token.txt)
+mostCurrent._chat_loader.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u062a\u06cc\u06a9\u062a \u0645\u06cc \u0628\u0627\u06cc\u0633\u062a \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f"),BA.ObjectToCharSequence("\u062e\u0637\u0627"),mostCurrent.activityBA);
  };
 return "";
