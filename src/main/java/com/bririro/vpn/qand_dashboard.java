@@ -1470,6 +1470,14 @@ public static String  _banneradfixedsize_receivead() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("55636097","BannerAdFixedSize_ReceiveAd",0);
 return "";
 }
+public static String  _bnd_up_onresponse(String _response) throws Exception{
+// The bytes just reported are no longer pending (as in mybdservice's reply handler), so the next
+// resume or report does not send them again.
+if (_response.contains("success")) { 
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Dl.txt",BA.NumberToString(0));
+ };
+return "";
+}
 public static String  _bnd_up_onerrorresponse(VolleyError _error) throws Exception{
 // The progress dialog is hidden before anything else, so it closes even when the error has no
 // body.

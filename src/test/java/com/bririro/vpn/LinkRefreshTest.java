@@ -14,19 +14,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import project.vpn.VpnHost;
 import server.BackendServer;
 
 /**
  * Job A15: lalinrefresh reads the link mirror (https://mirror-a.example/..., mirror-b.example: this
  * machine by the test JVM's host-name file and trust store, see pom.xml) and rewrites main_link.txt
- * and the modules' links. (The sandbox of the other app tests.)
+ * and the modules' links.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = VpnHost.SANDBOX)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LinkRefreshTest {
     static BackendServer server;
@@ -64,23 +61,15 @@ public class LinkRefreshTest {
         host.write("main_link.txt", "https://backend.example/api2");
         host.defaultAnswer = DialogInterface.BUTTON_POSITIVE;
         host.launch();
-        host.await("main_link.txt from the mirror", () -> server.mainLink().equals(read(host)));
+        host.await("main_link.txt from the mirror", () -> server.mainLink().equals(host.read("main_link.txt")));
         for (String link : new String[] {main._mylink, qand_login._mylink, qand_signup._mylink, qand_eshterak._mylink,
                 qand_tickets._mylink})
             assertEquals(server.mainLink(), link);
 
         host.write("main_link.txt", "https://backend.example/api2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
-        assertEquals("https://backend.example/api2", read(host));
-        host.await("the next mirror read", () -> server.mainLink().equals(read(host)));
+        assertEquals("https://backend.example/api2", host.read("main_link.txt"));
+        host.await("the next mirror read", () -> server.mainLink().equals(host.read("main_link.txt")));
         host.close();
-    }
-
-    private static String read(AppHost host) {
-        try {
-            return host.read("main_link.txt");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -21,19 +21,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import project.vpn.VpnHost;
 import server.BackendServer;
 
 /**
  * Jobs A12 (push message), A13 (polled notifications) and A14 (a tapped notification opens its
- * link), from the app's start against the back-end stand-in. In the sandbox of the VPN library's
- * host, with real graphics, as the dashboard's tests (see start).
+ * link), from the app's start against the back-end stand-in. With real graphics (the dashboard's
+ * native ad sizes its texts by measuring them).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = VpnHost.SANDBOX)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationsTest {
     static JsonObject seed;
@@ -54,22 +51,19 @@ public class NotificationsTest {
         return start(server, loggedIn);
     }
 
-    /**
-     * The app started up to its dashboard, as the seed account (its token stored by an earlier
-     * log-in) or a guest, the boxes on the way answered OK. With an account the dashboard inits the
-     * VPN library, which keeps one graph per sandbox: its host takes the network watcher then (VpnHost).
-     */
+    /** The app started up to its dashboard, as the seed account (its token stored by an earlier log-in) or a guest. */
     static AppHost start(BackendServer server, boolean loggedIn) throws Exception {
         AppHost host = new AppHost(server);
         if (loggedIn)
             host.storeToken("demo", "demo1234");
+        return launch(host);
+    }
+
+    /** The app launched up to its dashboard, the boxes on the way answered OK. */
+    static AppHost launch(AppHost host) {
         host.defaultAnswer = DialogInterface.BUTTON_POSITIVE;
         host.launch();
         host.awaitActivity(qand_dashboard.class);
-        if (loggedIn) {
-            host.await("the VPN library's init", () -> qand_dashboard._azv.IsInitialized());
-            VpnHost.INSTANCE.boot();
-        }
         return host;
     }
 
@@ -137,6 +131,23 @@ public class NotificationsTest {
 
         Set<String> topics = host.app.getSharedPreferences("firebase.messaging", 0).getStringSet("topics", null);
         assertTrue(String.valueOf(topics), topics.contains("all") && topics.contains("demo"));
+        host.close();
+    }
+
+    @Test
+    public void a14_tappedNotificationOpensItsLink_pushedOrPolled() throws Exception {
+        AppHost host = start(false);
+        host.await("notification 1", () -> shown(host, 1) != null);
+        push(host, "2", "Sale", "", server.base() + "/sale");
+
+        int opened = host.outside.size();
+        shown(host, 2).contentIntent.send();
+        host.await("the link of the push", () -> host.outside.size() == opened + 1);
+        shown(host, 1).contentIntent.send();
+        host.await("the link of the polled one", () -> host.outside.size() == opened + 2);
+        assertEquals(Intent.ACTION_VIEW, host.outside.get(opened).getAction());
+        assertEquals(server.base() + "/sale", host.outside.get(opened).getDataString());
+        assertEquals(server.base() + "/", host.outside.get(opened + 1).getDataString());
         host.close();
     }
 }

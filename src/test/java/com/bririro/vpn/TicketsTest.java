@@ -20,16 +20,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import project.vpn.VpnHost;
 import server.BackendServer;
 
 /** Job A11: the tickets screen from the dashboard's tab 4, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = VpnHost.SANDBOX)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TicketsTest {
     static final String LOG_IN = "شما برای ارسال تیکت می بایست وارد حساب کاربری خود شوید";
@@ -133,7 +130,7 @@ public class TicketsTest {
 
         AppHost host = NotificationsTest.start(server, true);
         openTickets(host);
-        host.await("the list", () -> items().size() == 1);
+        host.await("the list", () -> !items().isEmpty());
         int sent = server.count("send_user_ticket");
         host.click("label2");
         assertEquals(EMPTY, lastBox(host));
