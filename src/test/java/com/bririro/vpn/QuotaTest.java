@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import java.io.DataInputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -90,7 +86,7 @@ public class QuotaTest {
     /** Traffic through the tunnel, until Dl.txt holds it (and holds still). */
     long use(int bytes) throws Exception {
         long was = pending();
-        echoThroughTunnel(bytes);
+        DashboardTest.echoThroughTunnel(bytes);
         host.await("the traffic in Dl.txt", () -> pending() > was);
         host.run(3000);
         return pending();
@@ -154,22 +150,4 @@ public class QuotaTest {
     }
 
     /** n bytes through the tunnel's local SOCKS inbound to an echo peer and back. */
-    static void echoThroughTunnel(int n) throws Exception {
-        try (ServerSocket echo = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            new Thread(() -> {
-                try (Socket s = echo.accept()) {
-                    s.getInputStream().transferTo(s.getOutputStream());
-                } catch (Exception ignored) {
-                }
-            }).start();
-            try (Socket s = new Socket("127.0.0.1", 10805)) {
-                int port = echo.getLocalPort();
-                s.getOutputStream().write(new byte[] {5, 1, 0, 5, 1, 0, 1, 127, 0, 0, 1, (byte) (port >> 8), (byte) port});
-                DataInputStream in = new DataInputStream(s.getInputStream());
-                in.readFully(new byte[12]);
-                s.getOutputStream().write(new byte[n]);
-                in.readFully(new byte[n]);
-            }
-        }
-    }
 }
