@@ -37,7 +37,7 @@ abstract class V2RayVpnService : VpnService(), ServiceControl {
         val builder = Builder()
             .setSession(controller.getSessionName() ?: "v2ray")
             .setMtu(1500)
-            .addAddress(InetAddress.getByName("26.26.26.1"), 30)
+            .addAddress(InetAddress.getByName("10.0.0.2"), 32)
             .addRoute(InetAddress.getByName("0.0.0.0"), 0)
         controller.getExternalAppsForTunnel()?.forEach { app ->
             try {
