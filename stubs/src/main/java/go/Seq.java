@@ -1,15 +1,8 @@
-// Stand-in for the gomobile runtime's bridge (go.Seq): holds the Android context the Go side
-// reads.
+// Stand-in for the gomobile runtime's bridge (go.Seq): takes the Android context for the Go side,
+// which is not rebuilt.
 package go;
 
 public abstract class Seq {
-    private static volatile Object context;
-
     public static void setContext(Object ctx) {
-        context = ctx;
-    }
-
-    public static Object getContext() {
-        return context;
     }
 }

@@ -14,9 +14,4 @@ public class LayoutValues {
         Height = height;
         Scale = scale;
     }
-
-    @Override
-    public String toString() {
-        return Width + " x " + Height + ", scale = " + Scale;
-    }
 }

@@ -48,10 +48,6 @@ public class ActivityWrapper extends ViewWrapper<BALayout> implements BA.Iterabl
             ba.activity.finish();
     }
 
-    public void RemoveAllViews() {
-        getObject().removeAllViews();
-    }
-
     public Object Get(int index) {
         return getObject().getChildAt(index);
     }

@@ -29,7 +29,6 @@ public class adshelper extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         ba.raiseEvent2(null, true, "class_globals", false);
     }
 
-    public anywheresoftware.b4a.keywords.Common __c = null;
     /** The module that gets the rewarded ad's events. */
     public BA _callerba = null;
     public String _rewardevent = "";

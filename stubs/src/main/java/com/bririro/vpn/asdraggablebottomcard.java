@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 
@@ -30,7 +29,6 @@ public class asdraggablebottomcard extends B4AClass.ImplB4AClass implements BA.S
         ba.raiseEvent2(null, true, "class_globals", false);
     }
 
-    public Common __c = null;
     public PanelWrapper _xpnl_background = null;
     public PanelWrapper _xpnl_card = null;
     public PanelWrapper _xpnl_body = null;

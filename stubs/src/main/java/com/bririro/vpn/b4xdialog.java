@@ -32,7 +32,6 @@ public class b4xdialog extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         ba.raiseEvent2(null, true, "class_globals", false);
     }
 
-    public Common __c = null;
     public B4XViewWrapper _mparent = null;
     /** The dimmed layer over the parent while the dialog shows, holding the dialog panel. */
     public B4XViewWrapper _background = null;

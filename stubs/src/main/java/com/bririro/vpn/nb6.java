@@ -16,7 +16,6 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.NotificationWrapper;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 
@@ -34,7 +33,6 @@ public class nb6 extends B4AClass.ImplB4AClass implements BA.SubDelegator {
         ba.raiseEvent2(null, true, "class_globals", false);
     }
 
-    public Common __c = null;
     public NotificationCompat.Builder _nbuilder = null;
 
     public String _class_globals() throws Exception {

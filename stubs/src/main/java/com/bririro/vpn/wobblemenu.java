@@ -36,7 +36,6 @@ public class wobblemenu extends B4AClass.ImplB4AClass implements BA.SubDelegator
         ba.raiseEvent2(null, true, "class_globals", false);
     }
 
-    public Common __c = null;
     /** The BA of the module that holds the view: the tab events go to its subs. */
     public BA _callerba = null;
     public String _meventname = "";

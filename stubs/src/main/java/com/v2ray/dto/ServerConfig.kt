@@ -3,7 +3,6 @@
 package com.v2ray.dto
 
 data class ServerConfig(
-    val remarks: String,
     val outboundBean: V2rayConfig.OutboundBean?,
 ) {
     /** "address:port" of the server, IPv6 addresses in brackets. */

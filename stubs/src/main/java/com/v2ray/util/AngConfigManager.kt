@@ -28,7 +28,7 @@ object AngConfigManager {
             it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
         val user = OutSettingsBean.UsersBean(id = id, encryption = query["encryption"] ?: "none", flow = query["flow"])
-        return server("vless", uri.rawFragment?.let { URLDecoder.decode(it, "UTF-8") } ?: "", uri.host, uri.port, user,
+        return server("vless", uri.host, uri.port, user,
             query["type"], query["security"], query["sni"], query["host"], query["path"], query["serviceName"])
     }
 
@@ -42,12 +42,12 @@ object AngConfigManager {
         val user = OutSettingsBean.UsersBean(
             id = field("id") ?: throw IllegalArgumentException("vmess link without id"),
             alterId = field("aid")?.toInt() ?: 0, security = field("scy") ?: "auto")
-        return server("vmess", field("ps") ?: "", field("add"), field("port")?.toInt() ?: -1, user,
+        return server("vmess", field("add"), field("port")?.toInt() ?: -1, user,
             field("net"), field("tls"), field("sni"), field("host"), field("path"), field("path"))
     }
 
     private fun server(
-        protocol: String, remarks: String, address: String?, port: Int, user: OutSettingsBean.UsersBean,
+        protocol: String, address: String?, port: Int, user: OutSettingsBean.UsersBean,
         network: String?, security: String?, sni: String?, host: String?, path: String?, serviceName: String?,
     ): ServerConfig {
         require(!address.isNullOrEmpty()) { "$protocol link without address" }
@@ -61,6 +61,6 @@ object AngConfigManager {
             grpcSettings = if (net == "grpc") StreamSettingsBean.GrpcSettingsBean(serviceName) else null,
         )
         val vnext = OutSettingsBean.VnextBean(address.removeSurrounding("[", "]"), port, listOf(user))
-        return ServerConfig(remarks, OutboundBean(protocol = protocol, settings = OutSettingsBean(listOf(vnext)), streamSettings = stream))
+        return ServerConfig(OutboundBean(protocol = protocol, settings = OutSettingsBean(listOf(vnext)), streamSettings = stream))
     }
 }

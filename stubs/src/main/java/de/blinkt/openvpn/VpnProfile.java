@@ -19,7 +19,6 @@ public class VpnProfile implements Serializable {
     public HashSet<String> mAllowedAppsVpn = new HashSet<>();
     public String mServerName;
     public int mServerPort = 1194;
-    public boolean mUseUdp = true;
 
     private final UUID mUuid = UUID.randomUUID();
 

@@ -22,8 +22,4 @@ public class Map extends AbsObjectWrapper<java.util.Map> {
     public int getSize() {
         return getObject().size();
     }
-
-    public void Clear() {
-        getObject().clear();
-    }
 }

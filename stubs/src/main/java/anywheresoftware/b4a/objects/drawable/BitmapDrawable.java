@@ -11,12 +11,4 @@ public class BitmapDrawable extends AbsObjectWrapper<Drawable> {
     public void Initialize(Bitmap bitmap) {
         setObject(new android.graphics.drawable.BitmapDrawable(BA.applicationContext.getResources(), bitmap));
     }
-
-    public int getGravity() {
-        return ((android.graphics.drawable.BitmapDrawable) getObject()).getGravity();
-    }
-
-    public void setGravity(int gravity) {
-        ((android.graphics.drawable.BitmapDrawable) getObject()).setGravity(gravity);
-    }
 }

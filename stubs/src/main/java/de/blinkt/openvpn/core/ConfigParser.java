@@ -87,8 +87,6 @@ public class ConfigParser {
         } catch (NumberFormatException e) {
             throw new ConfigParseError("Bad port: " + port);
         }
-        String proto = remote.size() > 3 ? remote.get(3) : (last("proto") != null ? last("proto").get(1) : "udp");
-        profile.mUseUdp = proto.startsWith("udp");
         return profile;
     }
 }
