@@ -10,35 +10,20 @@ import android.content.Intent;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import server.BackendServer;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs A3 (sign up), A4 (log in) and A5 (get an account), from the dashboard's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AccountTest {
+public class AccountTest extends BackendTest {
     static final String FILL_IN = "لطفا کادر های خالی را پر کنید";
-    static BackendServer server;
     AppHost host;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void close() {

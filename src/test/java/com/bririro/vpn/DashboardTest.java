@@ -36,8 +36,6 @@ import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,21 +57,10 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = VpnHost.SANDBOX)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DashboardTest {
+public class DashboardTest extends BackendTest {
     static final String CONNECTED = "وصل شده", DISCONNECTED = "قطع شده";
-    static BackendServer server;
     AppHost host;
     boolean vpn;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void tearDown() {
@@ -188,7 +175,6 @@ public class DashboardTest {
         assertEquals("NoServer", host.text("label5nameservermain"));
         assertEquals(0, rows().size());
     }
-
 
     @Test
     public void a16_menuLinksOpenTheirPagesAndTheTokenIsCopied() throws Exception {

@@ -9,7 +9,6 @@ import android.os.Looper;
 import java.nio.file.Path;
 import java.time.Duration;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,19 +24,12 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LinkRefreshTest {
-    static BackendServer server;
-
+public class LinkRefreshTest extends BackendTest {
     @BeforeClass
     public static void startServer() throws Exception {
 
         server = AppHost.startServer();
         serveMirror(server);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** The mirrors' port, 443; another run on this machine may hold it for a while. */

@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import java.util.Set;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +31,13 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NotificationsTest {
+public class NotificationsTest extends BackendTest {
     static JsonObject seed;
-    static BackendServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         seed = BackendServer.readSeed(BackendServer.SEED);
         server = new BackendServer(seed).start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     private static AppHost start(boolean loggedIn) throws Exception {

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import project.vpn.JavaVPNManager;
 import project.vpn.VpnHost;
-import server.BackendServer;
 
 /**
  * Job A10: the session's traffic summed into Dl.txt by mybdservice and reported with add_bandwidth,
@@ -30,19 +26,8 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = VpnHost.SANDBOX)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class QuotaTest {
-    static BackendServer server;
+public class QuotaTest extends BackendTest {
     AppHost host;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void newProcess() throws Exception {

@@ -16,8 +16,6 @@ import com.google.gson.JsonObject;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,24 +27,13 @@ import server.BackendServer;
 /** Jobs A1 (splash), A2 (token check) and A6 (dashboard) from main, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
+public class StartTest extends BackendTest {
     static final String WELCOME = "با موفقیت وارد شدید";
     static final String UNREAD_TICKETS = "شما تیکت خوانده نشده دارید لطفا از منوی پایینی  بخش تیکت ها , بازدید فرمایید.";
     static final String ACTIVATED = "اشتراک شما فعال شد و میتوانید از منوی کناری اکانت خود را برسی کنید";
     static final String MUST_LOG_IN = "شما باید از اول وارد حساب کاربری شوید.";
     static final String SYNC_AGAIN = "مشکل در دریافت سرورها . آیا میخواهید دوباره تلاش کنید؟";
-    static BackendServer server;
     AppHost host;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void close() {

@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,22 +27,16 @@ import server.BackendServer;
 /** Job A11: the tickets screen from the dashboard's tab 4, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TicketsTest {
+public class TicketsTest extends BackendTest {
     static final String LOG_IN = "شما برای ارسال تیکت می بایست وارد حساب کاربری خود شوید";
     static final String EMPTY = "برای ارسال در کادر متن چیزی بنویسید";
     static final String DISABLED = "این بخش موقتا غیر فعال است. برای ارتباط با پشتیبانی میتوانید از بخش داشبورد منو وارد کانال تلگرام شوید";
     static JsonObject seed;
-    static BackendServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         seed = BackendServer.readSeed(BackendServer.SEED);
         server = new BackendServer(seed).start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** The dashboard's tab 4, as a user taps it. */
