@@ -346,12 +346,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.objects.PanelWrapper _panel1english = null;
-public anywheresoftware.b4a.objects.PanelWrapper _panel2persian = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("qand_lang",mostCurrent.activityBA);
-// Perlang.txt present means Persian; the panel of the current choice is marked.
-_showlang(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Perlang.txt"));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -361,41 +357,9 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
-mostCurrent._panel1english = new anywheresoftware.b4a.objects.PanelWrapper();
-mostCurrent._panel2persian = new anywheresoftware.b4a.objects.PanelWrapper();
-return "";
-}
-public static String  _panel1english_click() throws Exception{
-// English: the app runs without Perlang.txt.
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Perlang.txt")) { 
-anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Perlang.txt");
- };
-_showlang(anywheresoftware.b4a.keywords.Common.False);
-return "";
-}
-public static String  _panel1go_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(qand_dashboard.getObject()));
-mostCurrent._activity.Finish();
-return "";
-}
-public static String  _panel2persian_click() throws Exception{
-// Persian: an empty Perlang.txt, as main writes it.
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Perlang.txt","");
-_showlang(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _process_globals() throws Exception{
-return "";
-}
-public static String  _showlang(boolean _persian) throws Exception{
-// The chosen language's panel is orange, the other one grey.
-if (_persian) { 
-mostCurrent._panel2persian.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (234),(int) (146),(int) (5)));
-mostCurrent._panel1english.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (54),(int) (50),(int) (50)));
- }else {
-mostCurrent._panel1english.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (234),(int) (146),(int) (5)));
-mostCurrent._panel2persian.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (54),(int) (50),(int) (50)));
- };
 return "";
 }
 }
