@@ -499,6 +499,8 @@ public anywheresoftware.b4a.objects.PanelWrapper _panel3upload = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel3download = null;
 public com.hitex.volley.Hitex_VolleyX _setcostumads_banner_view = null;
 public com.hitex.volley.Hitex_VolleyX _setcostumads_inter_view = null;
+public com.hitex.volley.Hitex_VolleyX _setcostumads_banner_click = null;
+public com.hitex.volley.Hitex_VolleyX _setcostumads_inter_click = null;
     public static String _admob_banner = "";
     public static String _admob_intersitial = "";
     public static String _admob_native = "";
@@ -1522,6 +1524,8 @@ mostCurrent._panel3upload = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._panel3download = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._setcostumads_banner_view = new com.hitex.volley.Hitex_VolleyX();
 mostCurrent._setcostumads_inter_view = new com.hitex.volley.Hitex_VolleyX();
+mostCurrent._setcostumads_banner_click = new com.hitex.volley.Hitex_VolleyX();
+mostCurrent._setcostumads_inter_click = new com.hitex.volley.Hitex_VolleyX();
 mostCurrent._nuad = new com.bririro.vpn.mwfirebaseadmobnative();
 mostCurrent._ads = new com.bririro.vpn.adshelper();
 mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
@@ -3008,6 +3012,43 @@ if (true) break;
     }
 
 public static String  _panel1custominterstitial_click() throws Exception{
+_customad_click(_intersitial_custom_link,mostCurrent._setcostumads_inter_click,"setcostumads_inter_click",(int) (0));
+return "";
+}
+// the interstitial image lies over its panel; a tap on it is the panel's
+public static String  _imageview2interstitial_click() throws Exception{
+return _panel1custominterstitial_click();
+}
+public static String  _imageview2custombanner_click() throws Exception{
+_customad_click(_banner_custom_link,mostCurrent._setcostumads_banner_click,"setcostumads_banner_click",(int) (1));
+return "";
+}
+// A tap on a custom ad opens its link and reports one click of its kind (ad_banner 1 or 0).
+public static String  _customad_click(String _link,com.hitex.volley.Hitex_VolleyX _volley,String _eventname,int _banner) throws Exception{
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+anywheresoftware.b4a.objects.collections.Map _headers = null;
+anywheresoftware.b4a.objects.collections.Map _body = null;
+Hitex_Request _request1 = null;
+if ((_link).equals("") == false && (_link).equals("null") == false) { 
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",_link);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
+ };
+_volley.Initialize(processBA,_eventname);
+_headers = new anywheresoftware.b4a.objects.collections.Map();
+_headers.Initialize();
+_headers.Put((Object)("Accept"),(Object)("application/json"));
+_body = new anywheresoftware.b4a.objects.collections.Map();
+_body.Initialize();
+_body.Put((Object)("ad_click"),(Object)(1));
+_body.Put((Object)("ad_view"),(Object)(0));
+_body.Put((Object)("ad_banner"),(Object)(_banner));
+_body.Put((Object)("ad_interstitial"),(Object)(1-_banner));
+_volley.getGetRequestQueue().ClearCache();
+_request1 = _volley.StringRequest("",_volley.POST,_mylink+"/api/project-accounting/public/api/set_costum_ads?time"+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9999)))+"="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9999))));
+_request1.SetParams(_body);
+_request1.SetHeaders(_headers);
+_request1.QuickStart();
 return "";
 }
     public static void _panel1logout_click() throws Exception {

@@ -245,8 +245,9 @@ public class DashboardTest extends BackendTest {
     }
 
     @Test
-    public void a19_adsLoadAndTheCustomImagesAreShownAndReported() throws Exception {
+    public void a19_adsLoadAndTheCustomImagesAreShownReportedAndOpenTheirLinks() throws Exception {
         int banners = server.count("banner_view"), interstitials = server.count("interstitial_view");
+        int bannerClicks = server.count("banner_click"), interstitialClicks = server.count("interstitial_click");
         dashboard(true);
         host.await("the custom ads' reports", () -> server.count("banner_view") == banners + 1
                 && server.count("interstitial_view") == interstitials + 1);
@@ -256,12 +257,24 @@ public class DashboardTest extends BackendTest {
         assertEquals(Color.rgb(234, 146, 5), pixel(banner.getDrawable()));
         assertEquals(Color.rgb(30, 90, 200), pixel(interstitial.getDrawable()));
         assertEquals(View.VISIBLE, interstitial.getVisibility());
+        host.clickText("Rewarded ad\n(tap to close)");
+        assertTrue(qand_dashboard._admobvideocount);
+        // a tap on each custom ad opens its link and is counted once as a click of its kind
+        assertEquals(server.base() + "/interstitial", tap(interstitial).getDataString());
+        host.await("the interstitial's click", () -> server.count("interstitial_click") == interstitialClicks + 1);
         host.click("label5closeinterstitial");
         host.run(800);
         assertEquals(View.GONE, interstitial.getVisibility());
+        assertEquals(server.base() + "/banner", tap(banner).getDataString());
+        host.await("the banner's click", () -> server.count("banner_click") == bannerClicks + 1);
+        assertEquals(interstitialClicks + 1, server.count("interstitial_click"));
+        // a reply without a link ("null") opens nothing; the click is still counted
+        qand_dashboard._banner_custom_link = "null";
+        int opened = host.outside.size();
+        banner.performClick();
+        host.await("the second banner click", () -> server.count("banner_click") == bannerClicks + 2);
+        assertEquals(opened, host.outside.size());
         assertTrue(qand_dashboard._bannercount && qand_dashboard._isnative);
-        host.clickText("Rewarded ad\n(tap to close)");
-        assertTrue(qand_dashboard._admobvideocount);
     }
 
     @Test
@@ -300,6 +313,20 @@ public class DashboardTest extends BackendTest {
     Intent follow(String tag) {
         host.click(tag);
         return host.outside.get(host.outside.size() - 1);
+    }
+
+    /** Touches the middle of the view on the screen as a finger does; returns the link that opened. */
+    Intent tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        int opened = host.outside.size();
+        long t = android.os.SystemClock.uptimeMillis();
+        host.current().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.current().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        host.step();
+        assertEquals(opened + 1, host.outside.size());
+        return host.outside.get(opened);
     }
 
     /** The drawer's button; the drawer slides open. */
