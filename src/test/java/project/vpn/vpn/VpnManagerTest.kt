@@ -37,7 +37,9 @@ class VpnManagerTest {
         VpnManager(app, scope, SimpleGlobalVpnSettings, InternetCheckStatus(app, scope), ConnectionChecker(HttpClient(CIO)), listOf(driver))
             .also { it.events.onEach(events::add).launchIn(scope) }
 
-    private fun networkUp() {
+    /** The network comes up after the manager has seen none (its state starts as Disconnected). */
+    private fun networkUp(manager: VpnManager) {
+        await { manager.vpnState.value == VpnConnectionState.NoNetwork }
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         await { connectivity.networkCallbacks.size == 2 }
         connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
@@ -63,7 +65,7 @@ class VpnManagerTest {
         manager.connect()
         assertEquals(0, driver.connects)
 
-        networkUp()
+        networkUp(manager)
         await { manager.vpnState.value == VpnConnectionState.Disconnected }
         manager.connect()
         assertTrue(manager.isVpnActive)
@@ -75,7 +77,7 @@ class VpnManagerTest {
     fun noConfigAndAFailedAttemptAreReported() = runBlocking {
         val driver = ScriptedDriver({ error("engine refused") })
         val manager = manager(driver)
-        networkUp()
+        networkUp(manager)
         await { manager.vpnState.value == VpnConnectionState.Disconnected }
         manager.connect()
         await { NoticeVpnEvents.NoConfigFoundEvent in events }
@@ -92,7 +94,7 @@ class VpnManagerTest {
     fun aDisconnectWhileConnectingDropsTheAttempt() = runBlocking {
         val driver = ScriptedDriver({ onConnecting() }, timeout = 5000)
         val manager = manager(driver)
-        networkUp()
+        networkUp(manager)
         await { manager.vpnState.value == VpnConnectionState.Disconnected }
         manager.allConfigs = listOf(config)
         scope.launch { manager.connect() }
