@@ -8,8 +8,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.R;
-
 public class MainActivity extends BaseActivity {
     public EditText type;
     public EditText config;
@@ -99,12 +97,12 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        // Refreshes status and traffic every 100 ms. The loop has no exit, and an interrupt is
-        // only logged before polling resumes.
+        // Refreshes status and traffic every 100 ms until the activity is destroyed. An interrupt
+        // is only logged before polling resumes.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true) {
+                while (!isDestroyed()) {
                     // views may only be touched on the UI thread
                     runOnUiThread(new Runnable() {
                         @Override

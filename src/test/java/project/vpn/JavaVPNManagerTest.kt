@@ -1,6 +1,7 @@
 package project.vpn
 
 import android.app.Notification
+import de.blinkt.openvpn.core.ConnectionStatus
 import java.io.DataInputStream
 import java.net.ConnectException
 import java.net.InetAddress
@@ -62,6 +63,9 @@ class JavaVPNManagerTest {
                 assertEquals("VPNConnected", JavaVPNManager.getStatus())
                 peer.getOutputStream().write(ByteArray(1500))
                 VpnHost.await { JavaVPNManager.getDownload() == 1500L }
+                // the engine pauses the tunnel (screen off): no network, not a refused login
+                DI.oVpnDriver.updateState("SCREENOFF", "", 0, ConnectionStatus.LEVEL_VPNPAUSED, null)
+                VpnHost.await { JavaVPNManager.getStatus() == "NoNetwork" }
                 JavaVPNManager.disconnect()
             }
         }

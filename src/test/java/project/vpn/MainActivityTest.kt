@@ -45,4 +45,16 @@ class MainActivityTest {
         activity.toggle.performClick()
         VpnHost.await { activity.status.text.toString() == "Disconnected" }
     }
+
+    @Test
+    fun statusPollingEndsWithTheScreen() {
+        fun pollers() = Thread.getAllStackTraces().filterValues { stack -> stack.any { it.className.startsWith(MainActivity::class.java.name + "$") } }.keys
+        val before = pollers()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        VpnHost.boot()
+        var mine = emptySet<Thread>()
+        VpnHost.await { (pollers() - before).also { mine = it }.isNotEmpty() }
+        controller.pause().stop().destroy()
+        VpnHost.await { mine.none { it.isAlive } }
+    }
 }

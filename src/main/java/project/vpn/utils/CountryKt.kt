@@ -2,7 +2,7 @@ package project.vpn.utils
 
 import android.util.Log
 
-import androidx.core.R
+import project.vpn.R
 
 import com.google.gson.Gson
 
@@ -32,5 +32,5 @@ internal fun getCountryByCode(code: String): Country =
 
 internal fun getCountriesJson(): String {
     val stream = app.resources.openRawResource(R.raw.countries)
-    return InputStreamReader(stream, Charsets.UTF_8).readText()
+    return InputStreamReader(stream, Charsets.UTF_8).use { it.readText() }
 }

@@ -1,6 +1,6 @@
 package project.vpn.utils;
 
-import androidx.core.R;
+import project.vpn.R;
 
 import project.vpn.MainActivity;
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.util.Log
+import androidx.core.content.ContextCompat
 import arrow.core.Either
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -204,11 +205,12 @@ class VpnManager(
         filter.addAction("com.vpn.VPN_START")
 
         // RECEIVER_NOT_EXPORTED exists from API 33. It limits the start and stop actions to
-        // broadcasts from this app.
+        // broadcasts from this app; below API 33 ContextCompat does so with the app's own
+        // signature permission (DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION in the manifest).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(mServiceReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            context.registerReceiver(mServiceReceiver, filter)
+            ContextCompat.registerReceiver(context, mServiceReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
     }
 
@@ -253,21 +255,24 @@ class VpnManager(
                 """.trimIndent()
             )
 
-            // Acts only when no stop request is pending. The flag is cleared again at the end so
-            // the next disconnect can act, and isVpnActive is cleared only after the driver is
-            // down.
+            // Acts only when no stop request is pending. The flag is cleared again at the end, also
+            // when the driver's disconnect throws, so the next disconnect can act, and isVpnActive
+            // is cleared only after the driver is down.
             if (!stopVpnFlag) {
                 stopVpnFlag = true
-                if (isInConnectingLoop) {
-                    // If the loop cleared the flag itself, it has already stopped its own attempt.
-                    // Otherwise the loop ended without seeing the request, so the driver is
-                    // disconnected here.
-                    if (!waitForLoopToDisconnect())
+                try {
+                    if (isInConnectingLoop) {
+                        // If the loop cleared the flag itself, it has already stopped its own attempt.
+                        // Otherwise the loop ended without seeing the request, so the driver is
+                        // disconnected here.
+                        if (!waitForLoopToDisconnect())
+                            disconnectDriver()
+                    } else {
                         disconnectDriver()
-                } else {
-                    disconnectDriver()
+                    }
+                } finally {
+                    stopVpnFlag = false
                 }
-                stopVpnFlag = false
                 isVpnActive = false
             }
         }
@@ -415,7 +420,7 @@ class VpnManager(
             if (stopVpnFlag) {
                 stopVpnFlag = false
                 debug("stop requested after try")
-                flagStoppedByUser = false
+                flagStoppedByUser = true
                 break
             }
 

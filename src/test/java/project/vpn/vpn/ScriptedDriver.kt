@@ -5,6 +5,7 @@ class ScriptedDriver(
     val onConnect: ScriptedDriver.() -> Unit,
     val onDisconnect: ScriptedDriver.() -> Unit = { onDisconnected() },
     val timeout: Long = 200,
+    val onTearDown: ScriptedDriver.() -> Unit = {},
 ) : VpnDriver() {
     @Volatile var connects = 0
     @Volatile var disconnects = 0
@@ -24,6 +25,7 @@ class ScriptedDriver(
 
     override suspend fun tearDown() {
         tornDown = true
+        onTearDown()
     }
 
     override suspend fun getTimeOutForWaitToConnect() = timeout

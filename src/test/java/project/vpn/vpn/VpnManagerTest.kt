@@ -91,6 +91,22 @@ class VpnManagerTest {
     }
 
     @Test
+    fun aDisconnectThatThrowsLeavesTheNextOneFree() = runBlocking {
+        var stuck = true
+        val driver = ScriptedDriver({ onConnected() }, onTearDown = { if (stuck) { stuck = false; error("engine stuck") } })
+        val manager = manager(driver)
+        networkUp(manager)
+        await { manager.vpnState.value == VpnConnectionState.Disconnected }
+        manager.allConfigs = listOf(config)
+        manager.connect()
+        assertTrue(runCatching { manager.disconnect() }.isFailure)
+        assertTrue(manager.isVpnActive)
+        manager.disconnect()
+        assertFalse(manager.isVpnActive)
+        assertEquals(null, manager.activeDriver)
+    }
+
+    @Test
     fun aDisconnectWhileConnectingDropsTheAttempt() = runBlocking {
         val driver = ScriptedDriver({ onConnecting() }, timeout = 5000)
         val manager = manager(driver)

@@ -48,6 +48,14 @@ class DriverAppSettingsTest {
         val all = profile { SimpleGlobalVpnSettings.allowAllApps() }
         assertTrue(all.mAllowedAppsVpnAreDisallowed)
         assertTrue(all.mAllowedAppsVpn.isEmpty())
+
+        // the same config connected again (the notification's connect button re-uses it)
+        SimpleGlobalVpnSettings.setAllowedApps("com.example.browser")
+        driver.getConfigAndPrepareIntent()
+        SimpleGlobalVpnSettings.allowAllApps()
+        driver.getConfigAndPrepareIntent()
+        assertTrue(all.mAllowedAppsVpnAreDisallowed)
+        assertTrue(all.mAllowedAppsVpn.isEmpty())
     }
 
     @Test

@@ -12,8 +12,8 @@ public class VpnProfile implements Serializable {
     public String mPassword;
     public String mProfileCreator;
     public int mVersion;
-    /** Apps may bypass the VPN (VpnService.Builder.allowBypass). */
-    public boolean mAllowAppVpnBypass;
+    /** Traffic to the local network stays out of the tunnel. */
+    public boolean mAllowLocalLAN;
     /** True: mAllowedAppsVpn lists the apps kept out of the tunnel; false: the only apps in it. */
     public boolean mAllowedAppsVpnAreDisallowed = true;
     public HashSet<String> mAllowedAppsVpn = new HashSet<>();

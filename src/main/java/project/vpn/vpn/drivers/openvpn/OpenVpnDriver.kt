@@ -49,8 +49,9 @@ class OpenVpnDriver(
         val config = getConfig()!!
         val profile = config.actualConfig
         var setting = settings.getGlobalSettings()
-		profile.mAllowAppVpnBypass = setting.bypassLan
-		// For any other strategy, the profile's existing app allow or deny list is kept unchanged.
+		profile.mAllowLocalLAN = setting.bypassLan
+		// The profile is parsed once per config and kept, so ALL puts back the parsed profile's
+		// empty deny list (every app in the tunnel) over the list of an earlier connect.
 		when (setting.appTunnelStrategy) {
 			SelectableTunnelStrategy.SELECTED_APPS -> {
 				profile.mAllowedAppsVpnAreDisallowed = `LiveLiterals$OpenVpnDriverKt`.`Boolean$set_mAllowedAppsVpnAreDisallowed$branch$when$fun_getConfigAndPrepareIntent$class_OpenVpnDriver`()
@@ -60,7 +61,10 @@ class OpenVpnDriver(
 				profile.mAllowedAppsVpnAreDisallowed = `LiveLiterals$OpenVpnDriverKt`.`Boolean$set_mAllowedAppsVpnAreDisallowed$branch_1$when$fun_getConfigAndPrepareIntent$class_OpenVpnDriver`()
 				profile.mAllowedAppsVpn = setting.appsDisallowedForVpnTunnel.toHashSet()
 			}
-			else -> {}
+			SelectableTunnelStrategy.ALL -> {
+				profile.mAllowedAppsVpnAreDisallowed = true
+				profile.mAllowedAppsVpn = HashSet()
+			}
 		}
         profile.mProfileCreator = context.packageName
         profile.mUsername = config.username
@@ -121,8 +125,8 @@ class OpenVpnDriver(
 			ConnectionStatus.LEVEL_CONNECTING_SERVER_REPLIED,
 			ConnectionStatus.LEVEL_START,
 			ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET -> VpnConnectionState.Connecting
-			ConnectionStatus.LEVEL_NONETWORK -> VpnConnectionState.NoNetwork
 			ConnectionStatus.LEVEL_VPNPAUSED,
+			ConnectionStatus.LEVEL_NONETWORK -> VpnConnectionState.NoNetwork
 			ConnectionStatus.LEVEL_AUTH_FAILED -> VpnConnectionState.Error(ErrorCategory.AuthError)
 			ConnectionStatus.LEVEL_NOTCONNECTED,
 			ConnectionStatus.UNKNOWN_LEVEL,
