@@ -1274,8 +1274,8 @@ return "";
 }
 /**
  * Handles a failed get_servers request. The error body is decoded as UTF-8. An "Unauthenticated"
- * body drops the stored token and empties server.txt, and a stored server list opens the
- * dashboard. A modal prompt then offers a retry or exits the app.
+ * body drops the stored token, empties server.txt and opens the dashboard. Otherwise a stored
+ * server list opens the dashboard, and a modal prompt then offers a retry or exits the app.
  */
 public static String  _get_servers2_onerrorresponse(VolleyError _reponse) throws Exception{
 int _result = 0;
@@ -1292,6 +1292,7 @@ anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.C
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"server.txt","");
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._qand_dashboard.getObject()));
+return "";
  }else {
 // A non-empty server.txt holds an earlier list, so the dashboard is opened with it.
 if (anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"server.txt").equals("")==anywheresoftware.b4a.keywords.Common.False) { 
@@ -1420,8 +1421,8 @@ _mylink = "";
 return "";
 }
 /**
- * Uses the same window flag calls as _setstatusbarcolor. The thresholds >= 21 here and > 20 there
- * select the same devices.
+ * Uses the same window flag calls as _setstatusbarcolor, but clears the translucent navigation flag.
+ * The thresholds >= 21 here and > 20 there select the same devices.
  */
 public static String  _setnavigationbarcolor(int _color) throws Exception{
 anywheresoftware.b4a.phone.Phone _phone = null;
@@ -1435,7 +1436,7 @@ _jo.InitializeContext(processBA);
 _ctxt = new anywheresoftware.b4j.object.JavaObject();
 _ctxt = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 _ctxt.RunMethod("addFlags",new Object[]{(Object)(-2147483648)});
-_ctxt.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_ctxt.RunMethod("clearFlags",new Object[]{(Object)(134217728)});
 _ctxt.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";

@@ -1673,7 +1673,6 @@ if (true) break;
 case 6:
 this.state = 7;
 this.catchState = 20;
-_azv._stopvpn();
  if (true) break;
 
 case 7:
@@ -1916,8 +1915,6 @@ if (true) break;
 case 6:
 this.state = 7;
 this.catchState = 20;
-// The VPN is stopped first on every pass, before the status is read below.
-_azv._stopvpn();
  if (true) break;
 
 case 7:
@@ -3333,10 +3330,10 @@ if (true) break;
             throws Exception {
         new JavaObject();
         JavaObject background = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), view.getBackground());
-        // A null background fails both instanceof checks, so nothing changes. The radii go in as
-        // x,y pairs in the order top-left, top-right, bottom-right, bottom-left, which is the
-        // order setCornerRadii expects.
-        if (view.getBackground() instanceof Drawable || view.getBackground() instanceof GradientDrawable) {
+        // Only a GradientDrawable has setCornerRadii; any other or a null background is left as
+        // it is. The radii go in as x,y pairs in the order top-left, top-right, bottom-right,
+        // bottom-left, which is the order setCornerRadii expects.
+        if (view.getBackground() instanceof GradientDrawable) {
             background.RunMethod("setCornerRadii", new Object[]{new float[]{topLeftX, topLeftY, topRightX, topRightY,
                     bottomRightX, bottomRightY, bottomLeftX, bottomLeftY}});
         }
@@ -3434,7 +3431,7 @@ if (true) break;
             // draw system bar backgrounds and turn off the translucent navigation bar
             window.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
             // Sets the navigation bar color after the flags above are applied.
-            window.RunMethod("clearFlags", new Object[]{67108864});
+            window.RunMethod("clearFlags", new Object[]{134217728});
             window.RunMethod("setNavigationBarColor", new Object[]{color});
         }
         return "";
@@ -3480,22 +3477,21 @@ mostCurrent._navidraver.Initialize(processBA,"ENCRYPTION_KEY_PLACEHOLDER");
 _xd = new StringUtils().DecodeBase64(mostCurrent._navidraver.decrypt(_colorr.replace("ILDIRIM","")));
 // servers are separated by "ERFAN"; each one holds value, name and flag separated by "QANDVPN"
 _datalist = Regex.Split("ERFAN",Common.BytesToString(_xd,(int) (0),_xd.length,"UTF-8"));
-mostCurrent._label6sizeservers.setText(BA.ObjectToCharSequence("Locations count : "+BA.NumberToString(_datalist.length-1)));
+mostCurrent._label6sizeservers.setText(BA.ObjectToCharSequence("Locations count : "+BA.NumberToString(_datalist.length)));
 _datafirst = Regex.Split("QANDVPN",_datalist[(int) (0)]);
 // With no saved server name or flag, the header shows the first entry. Otherwise it shows the
 // saved pair.
 if (_seln.equalsIgnoreCase("") || _sellf.equalsIgnoreCase("")) { 
 mostCurrent._imageview2flagmain.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_datafirst[(int) (2)]+".png").getObject());
 mostCurrent._label5nameservermain.setText(BA.ObjectToCharSequence(_datafirst[(int) (1)]));
+// The first entry then becomes the selection; a saved pair keeps the server picked with it.
+_selv = _datafirst[(int) (0)];
+_seln = _datafirst[(int) (1)];
+_sellf = _datafirst[(int) (2)];
  }else {
 mostCurrent._imageview2flagmain.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_sellf+".png").getObject());
 mostCurrent._label5nameservermain.setText(BA.ObjectToCharSequence(_seln));
  };
-// The selection is then set to the first entry whichever branch ran, so from here on both fields
-// hold that entry.
-_selv = _datafirst[(int) (0)];
-_seln = _datafirst[(int) (1)];
-_sellf = _datafirst[(int) (2)];
 Common.LogImpl("510223676","First Server : "+_datafirst[(int) (0)],0);
 final int step34 = 1;
 final int limit34 = (int) (_datalist.length-1);
@@ -3668,12 +3664,14 @@ mostCurrent._panel3download.setVisible(Common.True);
 mostCurrent._label5download.setText(BA.ObjectToCharSequence(BA.NumberToString(Common.Round2((double)(_azv._get_download())/(double)1000000,(int) (2)))+" MB"));
 mostCurrent._label4upload.setText(BA.ObjectToCharSequence(BA.NumberToString(Common.Round2(Double.parseDouble(_azv._get_upload())/(double)1000000,(int) (2)))+" MB"));
  };
-// Any status other than VPNConnected is shown as disconnected. The upload and download panels are
-// not hidden here.
+// Any status other than VPNConnected is shown as disconnected, without the upload and download
+// panels.
 if ((_azv._get_status()).equals("Disconnected") || (_azv._get_status()).equals("VPNConnected") == false) { 
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (37),(int) (44),(int) (52)),(int) (150));
 mostCurrent._imageview1status.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"Mask group.png").getObject());
+mostCurrent._panel3upload.setVisible(Common.False);
+mostCurrent._panel3download.setVisible(Common.False);
 if (Common.File.Exists(File.getDirInternal(),"Perlang.txt")==Common.True) { 
 mostCurrent._label4status.setText(BA.ObjectToCharSequence("قطع شده"));
 mostCurrent._label4status.setTextColor(Colors.RGB((int) (247),(int) (37),(int) (75)));

@@ -893,7 +893,7 @@ _jo.InitializeContext(processBA);
 _handler = new anywheresoftware.b4j.object.JavaObject();
 _handler = (anywheresoftware.b4j.object.JavaObject) (_jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 _handler.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
-_handler.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_handler.RunMethod("clearFlags",new Object[]{(Object)(134217728)});
 _handler.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";

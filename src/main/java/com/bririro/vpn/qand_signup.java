@@ -492,6 +492,7 @@ if (_hasfocus==anywheresoftware.b4a.keywords.Common.True) {
 mostCurrent._label3border.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label2border.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label1border.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label2mobileborder.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -508,7 +509,7 @@ _h.Put((Object)("Accept"),(Object)("application/json"));
 _p = new anywheresoftware.b4a.objects.collections.Map();
 _p.Initialize();
 _ph1 = new Phone();
-if (_emailf.equals("")) { 
+if (_emailf.equals("") && _button.equals("POSITIVE")) { 
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Perlang.txt")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا ایمیل خود را وارد کنید"),BA.ObjectToCharSequence("ارور"),mostCurrent.activityBA);
  }else {
@@ -818,7 +819,7 @@ _bwr.InitializeContext(processBA);
 _wnd = new JavaObject();
 _wnd = _bwr.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 _wnd.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-_wnd.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_wnd.RunMethod("clearFlags",new Object[]{(Object)(0x08000000)});
 _wnd.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";
@@ -843,8 +844,7 @@ public static String  _vx_onerrorresponse(VolleyError _error) throws Exception{
 try {
 anywheresoftware.b4a.keywords.Common.LogImpl("53407875",anywheresoftware.b4a.keywords.Common.BytesToString(_error.getNetworkResponse().getData(),(int) (0),_error.getNetworkResponse().getData().length,"UTF-8"),0);
 if (anywheresoftware.b4a.keywords.Common.BytesToString(_error.getNetworkResponse().getData(),(int) (0),_error.getNetworkResponse().getData().length,"UTF-8").contains("error")) { 
-_json_proccess(anywheresoftware.b4a.keywords.Common.BytesToString(_error.getNetworkResponse().getData(),(int) (0),_error.getNetworkResponse().getData().length,"UTF-8"));
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.BytesToString(_error.getNetworkResponse().getData(),(int) (0),_error.getNetworkResponse().getData().length,"UTF-8")),BA.ObjectToCharSequence("Error"),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_json_proccess(anywheresoftware.b4a.keywords.Common.BytesToString(_error.getNetworkResponse().getData(),(int) (0),_error.getNetworkResponse().getData().length,"UTF-8"))),BA.ObjectToCharSequence("Error"),mostCurrent.activityBA);
  };
  } 
        catch (Exception e) {

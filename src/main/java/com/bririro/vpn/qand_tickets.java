@@ -735,10 +735,10 @@ case 18:
 this.state = 19;
 parent.mostCurrent._lv_tickets.Initializer(parent.mostCurrent.activityBA,"LV_Tickets").ListView().Build();
 parent.mostCurrent._lv_tickets.FastScroller();
-// The list fills the full width. Its top is 2%y below label1, and its height is edittext1.top -
-// edittext1.height - 3%y. With a 1000 px tall screen, label1 at top 60 with height 80, and
-// edittext1 at top 900 with height 80, top = 60 + 80 + 20 = 160 and height = 900 - 80 - 30 = 790.
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lv_tickets.getObject()),(int) (0),(int) (parent.mostCurrent._label1.getHeight()+parent.mostCurrent._label1.getTop()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (parent.mostCurrent._edittext1.getTop()-parent.mostCurrent._edittext1.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
+// The list fills the full width. Its top is 2%y below label1, and it ends 3%y above edittext1.
+// With a 1000 px tall screen, label1 at top 60 with height 80, and edittext1 at top 900, top =
+// 60 + 80 + 20 = 160 and height = 900 - 160 - 30 = 710.
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lv_tickets.getObject()),(int) (0),(int) (parent.mostCurrent._label1.getHeight()+parent.mostCurrent._label1.getTop()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (parent.mostCurrent._edittext1.getTop()-(parent.mostCurrent._label1.getHeight()+parent.mostCurrent._label1.getTop()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA))-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
 parent.mostCurrent._lv_tickets.Show();
  if (true) break;
 
@@ -965,8 +965,8 @@ _window = new JavaObject();
 _window = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
 _window.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-// FLAG_TRANSLUCENT_STATUS
-_window.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+// FLAG_TRANSLUCENT_NAVIGATION
+_window.RunMethod("clearFlags",new Object[]{(Object)(0x08000000)});
 _window.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";

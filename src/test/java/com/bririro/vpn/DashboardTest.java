@@ -16,11 +16,15 @@ import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
 import com.google.gson.JsonObject;
 import com.jokar.encryption.Wrapper;
@@ -87,6 +91,11 @@ public class DashboardTest extends BackendTest {
         assertEquals("Netherlands", host.text("label5nameservermain"));
         assertEquals(server(1).get("link").getAsString(), qand_dashboard._selv);
         assertEquals(pixel("flag_nl.png"), pixel(host.view("imageview2flagmain").getBackground()));
+
+        // the list built again from server.txt (as each resume does) keeps the pick
+        qand_dashboard._setserver(host.read("server.txt"));
+        assertEquals("Netherlands", host.text("label5nameservermain"));
+        assertEquals(server(1).get("link").getAsString(), qand_dashboard._selv);
     }
 
     @Test
@@ -145,11 +154,23 @@ public class DashboardTest extends BackendTest {
                 + "ERFANvless://c@127.0.0.1:3#CQANDVPNGammaQANDVPNflag_us";
         host.write("server.txt", "{\"status\":\"success\",\"type\":\"get_servers\",\"data\":\"ILDIRIM"
                 + cipher.encrypt(Base64.getEncoder().encodeToString(list.getBytes(StandardCharsets.UTF_8))) + "\"}");
+        qand_dashboard._seln = qand_dashboard._sellf = ""; // no server picked yet, as in a new process
         qand_dashboard._setserver(host.read("server.txt"));
 
         assertEquals(List.of("Alpha", "Gamma"), parts(rows(), 1));
-        assertEquals("Locations count : 2", host.text("label6sizeservers"));
+        assertEquals("Locations count : 3", host.text("label6sizeservers"));
         assertEquals("vless://a@127.0.0.1:1#A", qand_dashboard._selv);
+    }
+
+    /** Rounded corners go on a gradient background only; a plain colour background is left as it is. */
+    @Test
+    public void cornerRadiiLeaveAPlainColourBackground() throws Exception {
+        dashboard(false);
+        View sheet = host.view("panel1bottomsheet");
+        sheet.setBackground(new ColorDrawable(Color.DKGRAY));
+        qand_dashboard._setcornerradii((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), sheet),
+                35, 35, 35, 35, 0, 0, 0, 0);
+        assertEquals(Color.DKGRAY, ((ColorDrawable) sheet.getBackground()).getColor());
     }
 
     /**

@@ -120,6 +120,23 @@ public class StartTest extends BackendTest {
         assertEquals("", read("server.txt"));
     }
 
+    /** The server list refused as Unauthenticated: the token is dropped and the dashboard opens as a guest, with no retry. */
+    @Test
+    public void unauthenticatedServerListOpensDashboardAsGuest() throws Exception {
+        host = new AppHost(server);
+        host.storeToken("demo", "demo1234");
+        host.defaultAnswer = DialogInterface.BUTTON_POSITIVE;
+        host.launch();
+        objects.VolleyError refused = new objects.VolleyError();
+        refused.setObject(new com.android.volley.VolleyError(new com.android.volley.NetworkResponse(401,
+                "{\"message\":\"Unauthenticated.\"}".getBytes("UTF-8"), false, 0, new java.util.ArrayList<>())));
+        main._get_servers2_onerrorresponse(refused);
+        host.awaitActivity(qand_dashboard.class);
+        assertEquals(MUST_LOG_IN, host.boxes.get(0));
+        assertFalse(host.boxes.contains(SYNC_AGAIN));
+        assertFalse(exists("api_token.txt"));
+    }
+
     @Test
     public void usedUpQuotaOpensDashboardWithoutServers() throws Exception {
         host = new AppHost(server);
