@@ -262,9 +262,9 @@ class VpnManager(
                 stopVpnFlag = true
                 try {
                     if (isInConnectingLoop) {
-                        // If the loop cleared the flag itself, it has already stopped its own attempt.
-                        // Otherwise the loop ended without seeing the request, so the driver is
-                        // disconnected here.
+                        // If the loop cleared the flag itself, it has already stopped its own
+                        // attempt. Otherwise the loop ended without seeing the request, so the
+                        // driver is disconnected here.
                         if (!waitForLoopToDisconnect())
                             disconnectDriver()
                     } else {
