@@ -148,6 +148,8 @@ public class AppHost {
         grantPermissions();
         drawFrame();
         looper.idleFor(Duration.ofMillis(STEP_MS));
+        // what ran in that time may have started or finished activities: the step ends with them built
+        startRequested();
         if (unanswered != null)
             throw new AssertionError("a modal box nobody answered: " + unanswered);
     }
