@@ -104,52 +104,50 @@ public class azvpn extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     }
 
     public String _set_activity_notification(String target) throws Exception {
-        JavaObject javaObject = this._jo;
-        B4AApplication b4AApplication = Common.Application;
         // The name is package-qualified. For a target of main, the manager receives the package
         // name followed by ".main".
-        javaObject.RunMethod("setCustomNotificationIntent", new Object[]{B4AApplication.getPackageName() + "." + target});
+        this._jo.RunMethod("setCustomNotificationIntent", new Object[]{B4AApplication.getPackageName() + "." + target});
         return "";
     }
 
-    public String _set_allow_apps(String str) throws Exception {
-        this._jo.RunMethod("setAllowedApps", new Object[]{str});
+    public String _set_allow_apps(String packages) throws Exception {
+        this._jo.RunMethod("setAllowedApps", new Object[]{packages});
         return "";
     }
 
-    public String _set_connect_text_button_notification(String str) throws Exception {
-        this._jo.RunMethod("setNotificationConnectText", new Object[]{str});
+    public String _set_connect_text_button_notification(String text) throws Exception {
+        this._jo.RunMethod("setNotificationConnectText", new Object[]{text});
         return "";
     }
 
-    public String _set_dissconnect_text_button_notification(String str) throws Exception {
-        this._jo.RunMethod("setNotificationDisconnectText", new Object[]{str});
+    public String _set_dissconnect_text_button_notification(String text) throws Exception {
+        this._jo.RunMethod("setNotificationDisconnectText", new Object[]{text});
         return "";
     }
 
-    public String _set_show_dissconnect_button_notification(boolean z) throws Exception {
-        this._jo.RunMethod("setNotificationShouldShowDisconnect", new Object[]{Boolean.valueOf(z)});
+    public String _set_show_dissconnect_button_notification(boolean show) throws Exception {
+        this._jo.RunMethod("setNotificationShouldShowDisconnect", new Object[]{Boolean.valueOf(show)});
         return "";
     }
 
-    public String _set_text_notification(String str) throws Exception {
-        this._jo.RunMethod("setCustomNotificationText", new Object[]{str});
+    public String _set_text_notification(String text) throws Exception {
+        this._jo.RunMethod("setCustomNotificationText", new Object[]{text});
         return "";
     }
 
-    public String _set_title_notification(String str) throws Exception {
-        this._jo.RunMethod("setCustomNotificationTitle", new Object[]{str});
+    public String _set_title_notification(String title) throws Exception {
+        this._jo.RunMethod("setCustomNotificationTitle", new Object[]{title});
         return "";
     }
 
-    public String _startvpn(String Country, String conf, String username, String password, String excluded) throws Exception {
-        // conf must not be null, since equals is called on it. An empty conf is only logged and
+    public String _startvpn(String vpnType, String config, String countryCode, String username, String password) throws Exception {
+        // config must not be null, since equals is called on it. An empty config is only logged and
         // never reaches the manager.
-        if (conf.equals("")) {
+        if (config.equals("")) {
             Common.LogImpl("2917507", "Problem Config empty", 0);
         } else {
             try {
-                this._jo.RunMethod("connectAsync", new Object[]{Country, conf, username, password, excluded});
+                this._jo.RunMethod("connectAsync", new Object[]{vpnType, config, countryCode, username, password});
             } catch (Exception e) {
                 this.ba.setLastException(e);
                 // A failure from connectAsync is kept as the last exception and shown in a message
@@ -172,11 +170,11 @@ public class azvpn extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     }
 
     public String requestVpnPermission(Activity activity) {
-        Intent prepare = VpnService.prepare(BA.applicationContext);
+        Intent intent = VpnService.prepare(BA.applicationContext);
         // null means the user has already granted VPN consent
-        if (prepare != null) {
+        if (intent != null) {
             // 555 is the request code that comes back with the consent dialog result.
-            activity.startActivityForResult(prepare, 555);
+            activity.startActivityForResult(intent, 555);
         }
         // The same text is returned whether or not the dialog was started.
         return "Vpn Permission Requested";

@@ -62,10 +62,8 @@ public class azvpn_permission extends B4AClass.ImplB4AClass implements BA.SubDel
 
     public String _ttv_tick() throws Exception {
         boolean granted = BA.ObjectToBoolean(this._joo.RunMethod("Check_vpn_permission", new Object[]{Common.Null}));
-        BA ba = this.ba;
-        Object obj = this._obj;
         // This runs on every tick, so the receiver may get false several times before one true.
-        Common.CallSubDelayed2(ba, obj, this._evt + "_vpn_permission_result", Boolean.valueOf(granted));
+        Common.CallSubDelayed2(this.ba, this._obj, this._evt + "_vpn_permission_result", Boolean.valueOf(granted));
         // stop polling once permission is granted
         if (granted) {
             this._tm.setEnabled(false);
