@@ -81,7 +81,7 @@ class VpnManager(
 
     var activeConfig: VpnConfig? = null
         private set
-    var disconnectionListennerJob: Job? = null
+    var disconnectionListenerJob: Job? = null
     private var activeVpnStateJob: Job? = null
     internal val _connectionMeasurements = MutableStateFlow(ConnectionMeasurements())
     val connectionInfo: StateFlow<ConnectionMeasurements> = _connectionMeasurements.asStateFlow()
@@ -381,12 +381,12 @@ class VpnManager(
                 break
             }
 
-            val trySucess = connect(config)
+            val trySuccess = connect(config)
 
             // Waits 1 s after every attempt, whether it succeeded or failed.
             delay(1000)
 
-            if (trySucess) {
+            if (trySuccess) {
                 if (CHECK_INTERNET) {
                     onStatusChange(VpnConnectionState.CheckingInternet)
                     val connectedToInternet = when (val internetCond =
@@ -462,19 +462,18 @@ class VpnManager(
     suspend fun stopConnectionListeners() {
         debug("stopConnectionListeners")
 
-        val job = disconnectionListennerJob
-        job?.cancelAndJoin()
-        disconnectionListennerJob = null
+        disconnectionListenerJob?.cancelAndJoin()
+        disconnectionListenerJob = null
 
         debug("stopConnectionListeners done")
     }
 
     suspend fun startDisconnectionListeners() {
         // Only one listener may run at a time. connect() stops any earlier one before its loop.
-        require(disconnectionListennerJob == null) { "disconnection listener already running" }
+        require(disconnectionListenerJob == null) { "disconnection listener already running" }
         // Any Disconnected state clears the driver. isVpnActive is left alone while a stop is
         // pending, so disconnect() can clear it itself.
-        disconnectionListennerJob = vpnState.onEach {
+        disconnectionListenerJob = vpnState.onEach {
             if (it == VpnConnectionState.Disconnected) {
                 if (activeDriver != null)
                     debug("driver gone")
@@ -536,7 +535,7 @@ class VpnManager(
 
         // The state forwarder runs for another 100 ms before it is cancelled.
         delay(100)
-        activeVpnStateJob?.let { it.cancelAndJoin() }
+        activeVpnStateJob?.cancelAndJoin()
 
         debug("tearDownDriver done")
 
