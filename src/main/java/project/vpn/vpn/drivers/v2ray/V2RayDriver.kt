@@ -82,11 +82,11 @@ class V2RayDriver(
             v2rayConfig.inbounds.map {
                 when (it.protocol) {
                     "socks" -> {
-                        it.copy(port = Integer.parseInt("10805"))
+                        it.copy(port = 10805)
                     }
 
                     "http" -> {
-                        it.copy(port = Integer.parseInt("10804"))
+                        it.copy(port = 10804)
                     }
 
                     else -> {
@@ -130,7 +130,6 @@ class V2RayDriver(
             } catch (e: Exception) {
                 Timber.tag("com.v2ray").d(e.toString())
             }
-            v2rayPoint.isRunning
         }
     }
 
@@ -270,8 +269,8 @@ class V2RayDriver(
 
     inner class V2RayCallback : V2RayVPNServiceSupportsSet {
         override fun onEmitStatus(
-            p0: Long,
-            p1: String?,
+            code: Long,
+            message: String?,
         ): Long = 0
 
         override fun prepare(): Long = 0
@@ -279,9 +278,9 @@ class V2RayDriver(
         /**
          * With no service control, protect reports success.
          */
-        override fun protect(p0: Long): Boolean = serviceControl?.vpnProtect(p0.toInt()) ?: true
+        override fun protect(fd: Long): Boolean = serviceControl?.vpnProtect(fd.toInt()) ?: true
 
-        override fun setup(p0: String?): Long {
+        override fun setup(conf: String?): Long {
             // -1 reports failure when there is no service control or starting the service throws.
             val control = serviceControl ?: return -1
             try {
