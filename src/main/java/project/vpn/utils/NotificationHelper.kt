@@ -50,17 +50,17 @@ class NotificationHelper(
     }
 
     // While idle, the notification is only kept when the disconnect was caused by a lost network
-    private fun shouldShowNotification(vpnConnectionState: ConnectionInfo): Boolean {
-        return if (vpnConnectionState.vpnConnectionState is VpnConnectionState.Disconnected ||
-            vpnConnectionState.vpnConnectionState is VpnConnectionState.NoNetwork) {
-            vpnConnectionState.disconnectedBecauseOfNoNetwork
+    private fun shouldShowNotification(info: ConnectionInfo): Boolean {
+        return if (info.vpnConnectionState is VpnConnectionState.Disconnected ||
+            info.vpnConnectionState is VpnConnectionState.NoNetwork) {
+            info.disconnectedBecauseOfNoNetwork
         } else
             true
     }
 
     fun buildNotification(): Notification {
         val info = vpnMonitor.connectionInfo.value
-        val elapsedTime = vpnMonitor.elapsedTime.value.toLong()
+        val elapsedTime = vpnMonitor.elapsedTime.value
         return buildNotification(info, elapsedTime)
     }
 
