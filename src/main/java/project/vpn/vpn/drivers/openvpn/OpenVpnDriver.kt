@@ -48,7 +48,7 @@ class OpenVpnDriver(
         // NullPointerException.
         val config = getConfig()!!
         val profile = config.actualConfig
-        var setting = settings.getGlobalSettings()
+        val setting = settings.getGlobalSettings()
 		profile.mAllowLocalLAN = setting.bypassLan
 		// The profile is parsed once per config and kept, so ALL puts back the parsed profile's
 		// empty deny list (every app in the tunnel) over the list of an earlier connect.
@@ -116,7 +116,7 @@ class OpenVpnDriver(
         }
     }
 
-    override fun updateState(state: String?, logmessage: String?, localizedResId: Int, level: ConnectionStatus?, Intent: Intent?) {
+    override fun updateState(state: String?, logmessage: String?, localizedResId: Int, level: ConnectionStatus?, intent: Intent?) {
 		Timber.d(`LiveLiterals$OpenVpnDriverKt`.`String$0$str$arg_0$call_d$fun_updateState$class_OpenVpnDriver`() + level)
         // Every status, including null, maps to a state that is published through internalState.
         when (level) {
