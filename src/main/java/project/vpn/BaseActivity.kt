@@ -34,7 +34,7 @@ open class BaseActivity:ComponentActivity() {
 
     fun log(lifecycle: String) {
         Timber.tag("ActivityLifeCycle").d(
-            this@BaseActivity.javaClass.name
+            javaClass.name
                 + `LiveLiterals$BaseActivityKt`.`String$1$str$arg_0$call_d$fun_log$class_BaseActivity`()
                 + lifecycle
         )

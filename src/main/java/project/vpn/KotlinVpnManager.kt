@@ -41,7 +41,7 @@ class KotlinVpnManager(
             openVpnConfig.actualConfig
         } else {
             // Any type other than the two known ones throws here, before the manager is touched.
-            throw IllegalStateException(`LiveLiterals$KotlinVpnManagerKt`.`String$arg_0$call_error$else$when$$$this$call_apply$val_vpnConfig$fun_connect$class_KotlinVpnManager`().toString())
+            throw IllegalStateException(`LiveLiterals$KotlinVpnManagerKt`.`String$arg_0$call_error$else$when$$$this$call_apply$val_vpnConfig$fun_connect$class_KotlinVpnManager`())
         }
         vpnConfig.tag = VpnConfigMetadata(countryCode)
 

@@ -32,7 +32,7 @@ data class ConnectionMeasurements(
     fun dataSize(bytes: Long): Value<RowType> = when {
         // Below 10 * 1024 = 10240 bytes the value is shown in kB (e.g. 5000 bytes); at 10240 and
         // above it is shown in MB (e.g. 20480 bytes).
-        bytes < 10 * 1024 -> bytes.let { asKB(it) }
+        bytes < 10 * 1024 -> asKB(bytes)
         else -> asMB(bytes)
     }
 
