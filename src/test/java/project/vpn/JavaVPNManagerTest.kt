@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import project.vpn.di.DI
 
-/** The library's jobs L1-L8 through JavaVPNManager, as the app calls it. */
+/** The library through JavaVPNManager, as the app calls it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = [VpnHost.SANDBOX])
 class JavaVPNManagerTest {
@@ -35,7 +35,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l1_initBuildsTheGraphAndWatchesTheNetwork() {
+    fun initBuildsTheGraphAndWatchesTheNetwork() {
         assertEquals("NoNetwork", VpnHost.statusAtInit)
         assertEquals("Disconnected", JavaVPNManager.getStatus())
         assertTrue(JavaVPNManager.isDisconnected())
@@ -43,7 +43,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l2_v2rayLinkConnects_badLinkIsToasted() {
+    fun v2rayLinkConnects_badLinkIsToasted() {
         JavaVPNManager.connectAsync("v2ray", VLESS, "az", "", "")
         VpnHost.startRequestedService()
         VpnHost.await { JavaVPNManager.getStatus() == "VPNConnected" }
@@ -53,7 +53,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l3_ovpnConfigConnects_badConfigAndUnknownTypeAreToasted() {
+    fun ovpnConfigConnects_badConfigAndUnknownTypeAreToasted() {
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
             val ovpn = "client\ndev tun\nproto tcp\nremote 127.0.0.1 ${server.localPort}\nauth-user-pass\n"
             JavaVPNManager.connectAsync("ovpn", ovpn, "de", "user", "secret")
@@ -75,7 +75,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l4_disconnectBringsTheTunnelDown() {
+    fun disconnectBringsTheTunnelDown() {
         val service = connectV2Ray()
         JavaVPNManager.disconnectAsync()
         VpnHost.await { JavaVPNManager.getStatus() == "Disconnected" }
@@ -86,7 +86,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l5_trafficThroughTheTunnelIsCountedAndTempTrafficResets() {
+    fun trafficThroughTheTunnelIsCountedAndTempTrafficResets() {
         connectV2Ray()
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { echo ->
             Thread { echo.accept().use { it.getInputStream().copyTo(it.getOutputStream()) } }.start()
@@ -104,7 +104,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l6_appListsApplyAtTheNextConnect() {
+    fun appListsApplyAtTheNextConnect() {
         JavaVPNManager.setAllowedApps("com.example.browser\n\ncom.example.mail\n")
         connectV2Ray()
         assertEquals(listOf("com.example.browser", "com.example.mail"), DI.v2rayDriver.getExternalAppsForTunnel())
@@ -119,7 +119,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l7_notificationCarriesTheCustomTextsAndItsButtonWorks() {
+    fun notificationCarriesTheCustomTextsAndItsButtonWorks() {
         JavaVPNManager.setCustomNotificationTitle("Qand VPN")
         JavaVPNManager.setCustomNotificationText("Your traffic is protected")
         JavaVPNManager.setCustomNotificationIcon(android.R.drawable.ic_lock_lock)
@@ -139,7 +139,7 @@ class JavaVPNManagerTest {
     }
 
     @Test
-    fun l8_networkLossGivesNoNetworkAndItsReturnDisconnected() {
+    fun networkLossGivesNoNetworkAndItsReturnDisconnected() {
         connectV2Ray()
         VpnHost.setNetwork(false)
         VpnHost.await { JavaVPNManager.getStatus() == "NoNetwork" }

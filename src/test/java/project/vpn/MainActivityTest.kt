@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import project.vpn.di.DI
 
-/** Job L9: the library's demo screen. */
+/** The library's demo screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = [VpnHost.SANDBOX])
 class MainActivityTest {
