@@ -10,6 +10,6 @@ object Utils {
     /** The folder of the core's geo files; "" without a context. */
     fun userAssetPath(context: Context?): String {
         if (context == null) return ""
-        return (context.getExternalFilesDir("assets") ?: context.getDir("assets", 0)).absolutePath
+        return (context.getExternalFilesDir("assets") ?: context.getDir("assets", Context.MODE_PRIVATE)).absolutePath
     }
 }
