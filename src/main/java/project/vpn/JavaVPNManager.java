@@ -124,8 +124,8 @@ public class JavaVPNManager {
     /**
      * Takes a class name as a string and forwards it to setNotificationIntentClass.
      */
-    public static void setCustomNotificationIntent(String intent){
-        vpnManager.setNotificationIntentClass(intent);
+    public static void setCustomNotificationIntent(String className){
+        vpnManager.setNotificationIntentClass(className);
     }
 
     public static void setNotificationConnectText(String newText) {
