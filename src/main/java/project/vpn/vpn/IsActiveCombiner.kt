@@ -4,5 +4,5 @@ private class IsActiveCombiner {
   /**
    * Active if either input is true; false only when both are false.
    */
-  operator fun invoke(a: Boolean, b: Boolean): Boolean = a || b
+  operator fun invoke(isInConnectingLoop: Boolean, isVpnActive: Boolean): Boolean = isInConnectingLoop || isVpnActive
 }

@@ -57,9 +57,9 @@ class V2RayDriver(
     private lateinit var globalSettings: GlobalVpnSettings
 
     override suspend fun actualConnect() {
-        val i = Intent(context, V2RayVpnServiceWrapper::class.java)
+        val intent = Intent(context, V2RayVpnServiceWrapper::class.java)
         onConnecting()
-        ContextCompat.startForegroundService(context, i)
+        ContextCompat.startForegroundService(context, intent)
     }
 
     override suspend fun actualDisconnect() {
