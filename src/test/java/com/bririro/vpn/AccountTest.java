@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs A3 (sign up), A4 (log in) and A5 (get an account), from the dashboard's tabs. */
+/** Sign-up, log-in and getting an account, from the dashboard's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest extends BackendTest {

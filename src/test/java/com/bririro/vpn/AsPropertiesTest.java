@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job A21: as_properties keeps named settings in SQLite. */
+/** as_properties keeps named settings in SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class AsPropertiesTest {
     @Test

@@ -52,7 +52,7 @@ import project.vpn.VpnHost;
 import server.BackendServer;
 
 /**
- * Jobs A7-A9 and A16-A20 on the dashboard the start command reaches (logged in as the seed account):
+ * The dashboard that the start command reaches (logged in as the seed account):
  * the server list, connect/disconnect through azvpn and the VPN library, the status display, the
  * menu links, log-out, the exit prompt, the ads, the subscription tab; then the rules they rest on.
  * Runs in the VPN host's sandbox (the library keeps its graph per process), with real graphics (the

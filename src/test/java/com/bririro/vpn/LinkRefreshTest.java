@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import server.BackendServer;
 
 /**
- * Job A15: lalinrefresh reads the link mirror (https://mirror-a.example/..., mirror-b.example: this
+ * lalinrefresh reads the link mirror (https://mirror-a.example/..., mirror-b.example: this
  * machine by the test JVM's host-name file and trust store, see pom.xml) and rewrites main_link.txt
  * and the modules' links.
  */

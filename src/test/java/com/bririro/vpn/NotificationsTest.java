@@ -25,8 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 import server.BackendServer;
 
 /**
- * Jobs A12 (push message), A13 (polled notifications) and A14 (a tapped notification opens its
- * link), from the app's start against the back-end stand-in. With real graphics (the dashboard's
+ * A push message, the polled notifications and a tapped notification that opens its link, from
+ * the app's start against the back-end stand-in. With real graphics (the dashboard's
  * native ad sizes its texts by measuring them).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import project.vpn.JavaVPNManager;
 import project.vpn.VpnHost;
 
 /**
- * Job A10: the session's traffic summed into Dl.txt by mybdservice and reported with add_bandwidth,
+ * The session's traffic summed into Dl.txt by mybdservice and reported with add_bandwidth,
  * the reply's quota sign, and the dashboard's own upload of what is pending. In the VPN library
  * host's sandbox (the library keeps one graph per sandbox), with real graphics.
  */

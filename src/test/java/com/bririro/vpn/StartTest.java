@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** Jobs A1 (splash), A2 (token check) and A6 (dashboard) from main, against the back-end stand-in. */
+/** The splash, the token check and the dashboard from main, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends BackendTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** Job A11: the tickets screen from the dashboard's tab 4, against the back-end stand-in. */
+/** The tickets screen from the dashboard's tab 4, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TicketsTest extends BackendTest {
