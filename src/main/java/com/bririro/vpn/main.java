@@ -150,8 +150,7 @@ public xuiviewsutils _xuiviewsutils = null;
         // events.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // 1 = FEATURE_NO_TITLE
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         // Drops the previous instance's BA, so nothing reaches old views before afterFirstLayout
         // builds a new one.
         processBA.sharedProcessBA.activityBA = null;

@@ -251,7 +251,7 @@ private void afterFirstLayout() {
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			if ((Integer)na[0] == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+			if ((Integer)na[0] == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = (Integer)na[0];
 				BA.handler.post(hk);
@@ -287,7 +287,7 @@ private void afterFirstLayout() {
 			if (res == null || res == true) {
 				return true;
 			}
-			else if (kc == 4) {
+			else if (kc == android.view.KeyEvent.KEYCODE_BACK) {
 				finish();
 				return true;
 			}
