@@ -66,16 +66,13 @@ import requests.Hitex_Request;
  * Dashboard activity. Event handlers are static and reach views through mostCurrent, so they
  * assume the activity instance is set. Values shared across the process live in the static fields
  * below.
- */
-/**
+ * <p>
  * Dashboard screen. It builds the server list from the decrypted response, stores the login data
  * and shows the VPN status and traffic.
- */
-/**
+ * <p>
  * Dashboard activity. The selected server (_sellf, _seln, _selv) and the VPN object _azv are
  * static, so they outlive any single activity instance and the click subs share them.
- */
-/**
+ * <p>
  * Shared state lives in static fields so the resumable subs can reach it through mostCurrent and
  * processBA after the activity is recreated.
  */
@@ -395,9 +392,6 @@ public void onWindowFocusChanged(boolean hasFocus) {
     private static class ResumeMessage implements Runnable {
         private final WeakReference<Activity> activity;
 
-        /**
-         * Object should be Activity.
-         */
         public ResumeMessage(Activity activity) {
             this.activity = new WeakReference<Activity>(activity);
         }
