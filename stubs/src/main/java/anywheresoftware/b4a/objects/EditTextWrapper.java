@@ -29,7 +29,6 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
             });
         }
         if (ba.subExists(eventName + "_textchanged")) {
-            final EditText et = v;
             v.addTextChangedListener(new TextWatcher() {
                 private String old = "";
 
@@ -41,7 +40,7 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
                 }
 
                 public void afterTextChanged(Editable s) {
-                    ba.raiseEvent(et, eventName + "_textchanged", old, s.toString());
+                    ba.raiseEvent(v, eventName + "_textchanged", old, s.toString());
                 }
             });
         }

@@ -205,8 +205,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     }
 
     public Object getParent() {
-        ViewParent p = getObject().getParent();
-        return p;
+        return getObject().getParent();
     }
 
     public void Invalidate() {

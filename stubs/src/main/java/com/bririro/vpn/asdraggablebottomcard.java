@@ -140,8 +140,8 @@ public class asdraggablebottomcard extends B4AClass.ImplB4AClass implements BA.S
     public String _show(boolean _animated) throws Exception {
         _isopen = true;
         _xpnl_background.setVisible(true);
-        ((View) _xpnl_background.getObject()).bringToFront();
-        ((View) _xpnl_card.getObject()).bringToFront();
+        _xpnl_background.getObject().bringToFront();
+        _xpnl_card.getObject().bringToFront();
         move(_parentheight - _openheight, _animated);
         return "";
     }

@@ -47,8 +47,8 @@ public class wobblemenu extends B4AClass.ImplB4AClass implements BA.SubDelegator
     public int _selectedcolor = 0;
     public int _color = 0;
     public Object _animation_type_elastic_out = null;
-        public Object _icon_appear_from_center = null;
-        public Object _animationtype = null;
+    public Object _icon_appear_from_center = null;
+    public Object _animationtype = null;
     public Object _iconappearstyle = null;
 
     public String _class_globals() throws Exception {
