@@ -132,7 +132,7 @@ public class LayoutBuilder {
     private static FrameLayout.LayoutParams topLeft(ViewGroup.LayoutParams p) {
         FrameLayout.LayoutParams f = p instanceof ViewGroup.MarginLayoutParams
                 ? new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) p)
-                : new FrameLayout.LayoutParams(p == null ? new ViewGroup.LayoutParams(-2, -2) : p);
+                : new FrameLayout.LayoutParams(p == null ? new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) : p);
         f.gravity = android.view.Gravity.TOP | android.view.Gravity.LEFT;
         return f;
     }

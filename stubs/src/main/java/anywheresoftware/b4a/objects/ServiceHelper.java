@@ -115,7 +115,7 @@ public class ServiceHelper {
 
         /** From a service module's receiver: starts the service with the intent. */
         public static void startServiceFromReceiver(Context context, Intent intent, boolean foreground, Class<?> notUsed) {
-            if (foreground && android.os.Build.VERSION.SDK_INT >= 26)
+            if (foreground && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O)
                 context.startForegroundService(intent);
             else
                 context.startService(intent);

@@ -46,12 +46,12 @@ public class nb6 extends B4AClass.ImplB4AClass implements BA.SubDelegator {
         int importance = _importancelevel.equals("MIN") ? NotificationManager.IMPORTANCE_MIN
                 : _importancelevel.equals("LOW") ? NotificationManager.IMPORTANCE_LOW
                 : _importancelevel.equals("HIGH") ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
             nm.createNotificationChannel(new NotificationChannel(_channelid, _channelname, importance));
         }
         _nbuilder = new NotificationCompat.Builder(ctx, _channelid);
-        _nbuilder.setPriority(importance - 3);
+        _nbuilder.setPriority(importance - NotificationManager.IMPORTANCE_DEFAULT);
         return this;
     }
 

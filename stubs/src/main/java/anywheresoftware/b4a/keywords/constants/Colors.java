@@ -2,11 +2,11 @@
 package anywheresoftware.b4a.keywords.constants;
 
 public class Colors {
-    public static final int Black = 0xFF000000;
-    public static final int White = 0xFFFFFFFF;
-    public static final int Green = 0xFF00FF00;
-    public static final int Yellow = 0xFFFFFF00;
-    public static final int Transparent = 0;
+    public static final int Black = android.graphics.Color.BLACK;
+    public static final int White = android.graphics.Color.WHITE;
+    public static final int Green = android.graphics.Color.GREEN;
+    public static final int Yellow = android.graphics.Color.YELLOW;
+    public static final int Transparent = android.graphics.Color.TRANSPARENT;
 
     public static int RGB(int r, int g, int b) {
         return 0xFF000000 | (r << 16) | (g << 8) | b;

@@ -1,8 +1,10 @@
 // Stand-in for the B4A runtime: the DialogResponse keyword (the values a message box returns).
 package anywheresoftware.b4a.keywords.constants;
 
+import android.content.DialogInterface;
+
 public class DialogResponse {
-    public static final int POSITIVE = -1;
-    public static final int CANCEL = -3;
-    public static final int NEGATIVE = -2;
+    public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
+    public static final int CANCEL = DialogInterface.BUTTON_NEUTRAL;
+    public static final int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
 }
