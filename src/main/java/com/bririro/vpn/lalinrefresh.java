@@ -5,8 +5,6 @@ import anywheresoftware.b4a.objects.ServiceHelper;
 
 import objects.VolleyError;
 
-import requests.Hitex_Request;
-
 public class lalinrefresh extends android.app.Service {
 	/**
 	 * Forwards any broadcast into a start of lalinrefresh. The original intent travels inside the
@@ -224,12 +222,10 @@ if ((anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (100))<50)) {
 // instead of an earlier cached one.
 _hx2.getGetRequestQueue().ClearCache();
 _hx2.getGetRequestQueue().RemoveCache("https://mirror-a.example/Qand_VPN/main/Qand_VPN");
-new Hitex_Request();
 _hx2.StringRequest("getlink",_hx2.GET,"https://mirror-a.example/Qand_VPN/main/Qand_VPN").QuickStart();
  } else {
 _hx2.getGetRequestQueue().ClearCache();
 _hx2.getGetRequestQueue().RemoveCache("https://mirror-b.example/Qand_VPN/main/Qand_VPN");
-new Hitex_Request();
 _hx2.StringRequest("getlink",_hx2.GET,"https://mirror-b.example/Qand_VPN/main/Qand_VPN").QuickStart();
 };
 return "";
@@ -241,12 +237,10 @@ _hx.Initialize(processBA,"getlink");
 if ((anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (100))<50)) { 
 _hx.getGetRequestQueue().ClearCache();
 _hx.getGetRequestQueue().RemoveCache("https://mirror-a.example/Qand_VPN/main/Qand_VPN");
-new Hitex_Request();
 _hx.StringRequest("getlink",_hx.GET,"https://mirror-a.example/Qand_VPN/main/Qand_VPN").QuickStart();
  } else {
 _hx.getGetRequestQueue().ClearCache();
 _hx.getGetRequestQueue().RemoveCache("https://mirror-b.example/Qand_VPN/main/Qand_VPN");
-new Hitex_Request();
 _hx.StringRequest("getlink",_hx.GET,"https://mirror-b.example/Qand_VPN/main/Qand_VPN").QuickStart();
 };
 return "";

@@ -1563,7 +1563,6 @@ return "";
         params.Put("ad_interstitial", 1);
         // Clears the queue's cache before sending, so this view report goes out as a new request.
         mostCurrent._setcostumads_inter_view.getGetRequestQueue().ClearCache();
-        new Hitex_Request();
         Hitex_VolleyX volley = mostCurrent._setcostumads_inter_view;
         // random query parameter keeps the response from being served from cache
         Hitex_Request request = volley.StringRequest("bnd_up", volley.POST,
@@ -2126,7 +2125,6 @@ qand_dashboard.processBA.setLastException(e);}
         try {
             IntentWrapper intent = new IntentWrapper();
             intent.Initialize("android.intent.action.VIEW", _instagram);
-            new JavaObject();
             ((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), intent.getObject()))
                     .RunMethod("setPackage", new Object[]{"com.instagram.android"});
             Common.StartActivity(processBA, intent.getObject());
@@ -2148,7 +2146,6 @@ qand_dashboard.processBA.setLastException(e);}
             IntentWrapper intent = new IntentWrapper();
             intent.Initialize("android.intent.action.VIEW",
                     "tg:resolve?domain=" + _telegram.replace("https://t.me/", ""));
-            new JavaObject();
             JavaObject intentObject = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), intent.getObject());
             Common.StartActivity(processBA,
                     intentObject.RunMethod("createChooser", new Object[]{intent.getObject(), "Share with"}));
@@ -2181,7 +2178,6 @@ qand_dashboard.processBA.setLastException(e);}
     }
 
     public static String _label7addservers_longclick() throws Exception {
-        new BClipboard();
         return "";
     }
 
@@ -2326,7 +2322,6 @@ return "";
             // and shown below is therefore whatever _tk held before this press, and a refreshed
             // value shows only on a later long press.
             Common.CallSubDelayed(processBA, firebasemessaging.getObject(), "get_token");
-            new BClipboard();
             BClipboard.setText(mostCurrent.activityBA, _tk);
             Common.LogImpl("58650757", _tk, 0);
             Common.ToastMessageShow(BA.ObjectToCharSequence(_tk), true);
@@ -2706,7 +2701,6 @@ if (true) break;
     }
 }
     public static String _loadads() throws Exception {
-        new Map();
         // The adaptive size map supplies the banner's "native" size value plus "width" and
         // "height".
         Map adSize = mostCurrent._ads._getadaptiveadsize();
@@ -3273,7 +3267,6 @@ if (true) break;
 
     public static String _rewardad_rewarded(Object rewardItem) throws Exception {
         Common.LogImpl("56422529", "RewardAd_Rewarded", -16711936);
-        new JavaObject();
         JavaObject reward = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), rewardItem);
         // Amount and type are read from the reward object by reflection and are only logged.
         // Nothing else is granted here.
@@ -3296,7 +3289,6 @@ if (true) break;
 
     public static String _rewardedinterstitialad_rewarded(Object rewardItem) throws Exception {
         Common.LogImpl("56619137", "RewardedInterstitialAd_Rewarded", -16711936);
-        new JavaObject();
         JavaObject reward = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), rewardItem);
         // Same reflection reads as the rewarded-ad handler, and the values are likewise only
         // logged.
@@ -3322,7 +3314,6 @@ if (true) break;
     public static String _setcornerradii(ConcreteViewWrapper view, float topLeftX, float topLeftY, float topRightX,
             float topRightY, float bottomRightX, float bottomRightY, float bottomLeftX, float bottomLeftY)
             throws Exception {
-        new JavaObject();
         JavaObject background = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), view.getBackground());
         // Only a GradientDrawable has setCornerRadii; any other or a null background is left as
         // it is. The radii go in as x,y pairs in the order top-left, top-right, bottom-right,
@@ -3414,13 +3405,11 @@ if (true) break;
     }
 
     public static String _setnavigationbarcolor(int color) throws Exception {
-        new Phone();
         // setNavigationBarColor exists only from API 21. On older devices this does nothing and
         // the default color stays.
         if (Phone.getSdkVersion() >= 21) {
             JavaObject context = new JavaObject();
             context.InitializeContext(processBA);
-            new JavaObject();
             JavaObject window = context.RunMethodJO("getWindow", (Object[]) Common.Null);
             // draw system bar backgrounds and turn off the translucent navigation bar
             window.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
