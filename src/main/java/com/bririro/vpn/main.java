@@ -498,10 +498,10 @@ public xuiviewsutils _xuiviewsutils = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Raises one activity_permissionresult event per permission; grantResults must be at least
-        // as long as permissions. A grant code of 0 is reported as true. An empty permissions
+        // as long as permissions. A granted permission is reported as true. An empty permissions
         // array raises no event.
         for (int i = 0; i < permissions.length; i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
         }
     }

@@ -386,9 +386,9 @@ public class qand_tickets extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED. One activity_permissionresult event is
-            // raised per permission, with grantResults read at the same index.
-            if (grantResults[i] == 0)
+            // One activity_permissionresult event is raised per permission, with grantResults read
+            // at the same index.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
