@@ -3411,10 +3411,9 @@ if (true) break;
             JavaObject context = new JavaObject();
             context.InitializeContext(processBA);
             JavaObject window = context.RunMethodJO("getWindow", (Object[]) Common.Null);
-            // draw system bar backgrounds and turn off the translucent navigation bar
-            window.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
+            window.RunMethod("addFlags", new Object[]{android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
             // Sets the navigation bar color after the flags above are applied.
-            window.RunMethod("clearFlags", new Object[]{134217728});
+            window.RunMethod("clearFlags", new Object[]{android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION});
             window.RunMethod("setNavigationBarColor", new Object[]{color});
         }
         return "";
@@ -3561,8 +3560,8 @@ _jo.InitializeContext(processBA);
 _window = _jo.RunMethodJO("getWindow",(Object[])(Common.Null));
 // These are the platform window flags for drawing the system bar background and for translucent
 // status. Both are required for setStatusBarColor to take effect.
-_window.RunMethod("addFlags",new Object[]{(Object)(-2147483648)});
-_window.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_window.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_window.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _window.RunMethod("setStatusBarColor",new Object[]{(Object)(_clr)});
 _decorview = _window.RunMethodJO("getDecorView",(Object[])(Common.Null));
 // Passing 0 clears every system UI visibility flag on the decor view.

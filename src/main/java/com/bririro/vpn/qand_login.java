@@ -891,9 +891,9 @@ if (_phone.getSdkVersion()>=21) {
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 _handler = new anywheresoftware.b4j.object.JavaObject();
-_handler = (anywheresoftware.b4j.object.JavaObject) (_jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
-_handler.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
-_handler.RunMethod("clearFlags",new Object[]{(Object)(134217728)});
+_handler = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
+_handler.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_handler.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)});
 _handler.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";
@@ -907,11 +907,11 @@ if (_p.getSdkVersion()>20) {
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 _handler = new anywheresoftware.b4j.object.JavaObject();
-_handler = (anywheresoftware.b4j.object.JavaObject) (_jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
-_handler.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
-_handler.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_handler = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
+_handler.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_handler.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _handler.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
-_handler = (anywheresoftware.b4j.object.JavaObject) (_handler.RunMethodJO("getDecorView",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
+_handler = _handler.RunMethodJO("getDecorView",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 _handler.RunMethod("setSystemUiVisibility",new Object[]{(Object)(0)});
  };
 return "";
